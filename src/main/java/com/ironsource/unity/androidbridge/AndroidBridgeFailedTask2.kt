@@ -1,0 +1,22 @@
+package com.ironsource.unity.androidbridge
+
+import com.mbridge.msdk.widget.dialog._u6dfu6e1u6e5u6e7u6e4
+
+/**
+ * Runnable that, under the shared bridge lock, hands the banner container to a helper,
+ * drops the banner and resets the load-called flag.
+ */
+internal class AndroidBridgeFailedTask2(private val handle: AndroidBridge.LoadBannerFailedHandler) : Runnable {
+    override fun run() {
+        // Holding the bridge singleton's lock makes the container hand-off, banner drop and flag
+        // reset one step.
+        synchronized (AndroidBridge.getInstance()) {
+            _u6dfu6e1u6e5u6e7u6e4.`_ۣۨ۠ۢ`(handle.outer.bridge.bannerContainer)
+            if (handle.outer.bridge.mBanner != null) {
+                handle.outer.bridge.mBanner = null
+            }
+            // Reset on every run, whether or not a banner was set.
+            handle.outer.bridge.mIsBannerLoadCalled = false
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.ironsource.unity.androidbridge
+
+import com.mbridge.msdk.mbbanner.common.listener.u6e5u6e4u6e4u6e4
+
+/**
+ * Runnable that hands the bridge's banner listener to a helper when one is set.
+ */
+internal class AndroidBridgeFailedTask7(private val handle: AndroidBridge.LoadBannerFailedHandler) : Runnable {
+    override fun run() {
+        // With no banner listener set, run does nothing and nothing is handed on.
+        if (handle.outer.bridge.listener != null) {
+            u6e5u6e4u6e4u6e4.`_۟۠ۤۧۤ`(handle.outer.bridge.listener)
+        }
+    }
+}

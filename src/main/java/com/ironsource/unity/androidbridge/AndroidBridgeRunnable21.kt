@@ -1,0 +1,48 @@
+package com.ironsource.unity.androidbridge
+
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.mbridge.msdk.listeners._u6dfu6e3u6e4u6e4u6e2
+import com.mbridge.msdk.mbbanner.common.bridge._u6dfu6e3u6dfu6e0u6e4
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6e3u6e7u6e1u6e6
+import com.mbridge.msdk.thrid.okhttp.internal.http._u6dfu6e1u6e8u6e8u6e3
+import com.smaato.sdk.banner.injections.u6e5u6e4u6e3u6e4
+
+/**
+ * Captures the bridge and the error when constructed, so run() can report them later on whichever
+ * thread executes it.
+ */
+class AndroidBridgeRunnable21(
+    private val `this$0`: AndroidBridge,
+    private val `$ironSourceError`: IronSourceError,
+) : Runnable {
+    /**
+     * Inner calls run first: getBridge before getInterstitialListener, and getError before
+     * getErrorString. A failed check hands null on to the next accessor.
+     */
+    override fun run() {
+        u6e5u6e4u6e3u6e4.`_ۧ۠ۢ۠`(getInterstitialListener(getBridge(this)), getErrorString(getError(this)))
+    }
+
+    // Each accessor yields null when its guard check fails.
+    companion object {
+        @JvmStatic
+        fun getInterstitialListener(`$this`: Any?): UnityInterstitialListener? =
+            if (_u6dfu6e3u6dfu6e0u6e4.`_ۨۧۤ`() <= 0) AndroidBridge.interstitialListener(`$this` as AndroidBridge?) else null
+
+        @JvmStatic
+        fun getErrorString(`$this`: Any?): String? =
+            if (_u6dfu6e3u6e4u6e4u6e2.`_۟ۦۨۥۧ`() < 0) AndroidBridgeUtilities.parseIronSourceError(`$this` as IronSourceError?) else null
+
+        /**
+         * Results of zero or less pass. For example, 0 returns the error and 1 returns null. When
+         * the check passes, the argument must be an AndroidBridgeRunnable21 or the cast throws.
+         */
+        @JvmStatic
+        fun getError(`$this`: Any?): IronSourceError? =
+            if (_u6e3u6e7u6e1u6e6.`_ۣۤۥۥ`() <= 0) (`$this` as AndroidBridgeRunnable21).`$ironSourceError` else null
+
+        @JvmStatic
+        fun getBridge(`$this`: Any?): AndroidBridge? =
+            if (_u6dfu6e1u6e8u6e8u6e3.`_۟ۤۡ۠ۢ`() <= 0) (`$this` as AndroidBridgeRunnable21).`this$0` else null
+    }
+}

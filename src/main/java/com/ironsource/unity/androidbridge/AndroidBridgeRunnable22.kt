@@ -1,0 +1,39 @@
+package com.ironsource.unity.androidbridge
+
+import com.mbridge.msdk.newinterstitial.out._u6e7u6e1u6e8u6df
+import com.mbridge.msdk.video.signal.activity._u6dfu6e2u6e8u6e1u6e5
+import com.unity3d.services.ads.operation.load._u6dfu6e2u6e1u6dfu6df
+import com.unity3d.services.analytics.interfaces._u6dfu6e0u6dfu6e0u6e3
+
+/**
+ * Holds the bridge and instance id until run() forwards them with the interstitial listener.
+ */
+class AndroidBridgeRunnable22(
+    private val `this$0`: AndroidBridge,
+    private val `$instanceId`: String,
+) : Runnable {
+    override fun run() {
+        _u6dfu6e2u6e8u6e1u6e5.`_۟ۦۣۥۡ`(getInterstitialListener(getBridge(this)), getInstanceId(this))
+    }
+
+    // Each accessor yields null when its guard check fails.
+    companion object {
+        /**
+         * This check is strict, so 0 yields null here, while getInterstitialListener accepts 0.
+         */
+        @JvmStatic
+        fun getInstanceId(`$this`: Any?): String? =
+            if (_u6dfu6e0u6dfu6e0u6e3.`_۟ۢۥۧۤ`() < 0) (`$this` as AndroidBridgeRunnable22).`$instanceId` else null
+
+        @JvmStatic
+        fun getInterstitialListener(`$this`: Any?): UnityInterstitialListener? =
+            if (_u6e7u6e1u6e8u6df.`_۟ۡۧۥۣ`() <= 0) AndroidBridge.interstitialListener(`$this` as AndroidBridge?) else null
+
+        /**
+         * Zero or more passes here, the reverse of the other two accessors.
+         */
+        @JvmStatic
+        fun getBridge(`$this`: Any?): AndroidBridge? =
+            if (_u6dfu6e2u6e1u6dfu6df.`_۟ۡۧۨۡ`() >= 0) (`$this` as AndroidBridgeRunnable22).`this$0` else null
+    }
+}

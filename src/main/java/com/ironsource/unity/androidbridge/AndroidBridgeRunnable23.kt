@@ -1,0 +1,31 @@
+package com.ironsource.unity.androidbridge
+
+import com.smaato.sdk.core.ccpa._u6e0u6e6u6e6u6e0
+import com.smaato.sdk.core.util.collections._u6dfu6e5u6e5u6e8u6e2
+import com.unity.purchasing.common._u6e7u6dfu6e0u6e7
+
+/**
+ * Holds only the bridge, so run() forwards the rewarded video listener with no further argument.
+ */
+class AndroidBridgeRunnable23(
+    private val `this$0`: AndroidBridge,
+) : Runnable {
+    override fun run() {
+        _u6e0u6e6u6e6u6e0.`_ۣ۟۠ۢۤ`(getRewardedVideoListener(getBridge(this)))
+    }
+
+    // Each accessor yields null when its guard check fails.
+    companion object {
+        /**
+         * When the check passes, the argument must be an AndroidBridgeRunnable23 or the cast
+         * throws.
+         */
+        @JvmStatic
+        fun getBridge(`$this`: Any?): AndroidBridge? =
+            if (_u6dfu6e5u6e5u6e8u6e2.`_۟ۧۢۧۨ`() >= 0) (`$this` as AndroidBridgeRunnable23).`this$0` else null
+
+        @JvmStatic
+        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
+            if (_u6e7u6dfu6e0u6e7.`_ۧ۠ۨۤ`() >= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+    }
+}

@@ -1,0 +1,40 @@
+package com.ironsource.unity.androidbridge
+
+import com.mbridge.msdk.foundation.controller.authoritycontroller._u6dfu6e2u6e0u6e6u6e2
+import com.mbridge.msdk.mbsignalcommon.windvane._u6dfu6e1u6e5u6e0u6e1
+import com.mbridge.msdk.playercommon.exoplayer2.upstream._u6e0u6e1u6e0u6e2
+import com.mopub.mobileads.base._u6dfu6e4u6e4u6e1u6e5
+import com.smaato.sdk.core._u6e1u6e3u6e0u6e3
+
+/**
+ * Holds the bridge and a flag. run() converts the flag through _u6dfu6e1u6e5u6e0u6e1 before
+ * forwarding it with the listener.
+ */
+class AndroidBridgeRunnable25(
+    private val `this$0`: AndroidBridge,
+    private val `$flag`: Boolean,
+) : Runnable {
+    override fun run() {
+        _u6dfu6e4u6e4u6e1u6e5.`_ۨۨ۟ۢ`(getRewardedVideoListener(getBridge(this)),
+            _u6dfu6e1u6e5u6e0u6e1.`_۟ۤۥۦۢ`(getFlag(this)))
+    }
+
+    // Each accessor yields null (or false) when its guard check fails.
+    companion object {
+        /**
+         * Boolean cannot be null, so a failed check yields false. That result looks the same as a
+         * captured false flag.
+         */
+        @JvmStatic
+        fun getFlag(`$this`: Any?): Boolean =
+            if (_u6e0u6e1u6e0u6e2.`_۟ۦۡۨۢ`() <= 0) (`$this` as AndroidBridgeRunnable25).`$flag` else false
+
+        @JvmStatic
+        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
+            if (_u6e1u6e3u6e0u6e3.`_ۣ۠ۨۦ`() <= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+
+        @JvmStatic
+        fun getBridge(`$this`: Any?): AndroidBridge? =
+            if (_u6dfu6e2u6e0u6e6u6e2.`_ۣ۟۟ۨ۠`() >= 0) (`$this` as AndroidBridgeRunnable25).`this$0` else null
+    }
+}

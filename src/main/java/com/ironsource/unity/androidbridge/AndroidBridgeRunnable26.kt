@@ -1,0 +1,33 @@
+package com.ironsource.unity.androidbridge
+
+import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6dfu6dfu6e6u6e2u6e1
+import com.mbridge.msdk.reward.player.u6e5u6e5u6e8u6e2
+import com.mbridge.msdk.scheme.applet.u6e6u6e7u6e6u6e7
+
+/**
+ * Holds only the bridge, so run() forwards the rewarded video listener alone.
+ */
+class AndroidBridgeRunnable26(
+    private val `this$0`: AndroidBridge,
+) : Runnable {
+    override fun run() {
+        u6e5u6e5u6e8u6e2.`_ۢۤۨۡ`(getRewardedVideoListener(getBridge(this)))
+    }
+
+    // Each accessor yields null when its guard check fails.
+    companion object {
+        /**
+         * Only strictly positive results pass, so 0 yields null.
+         */
+        @JvmStatic
+        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
+            if (u6e6u6e7u6e6u6e7.`_۟ۦ۠ۡ۠`() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+
+        /**
+         * Only strictly negative results pass, so 0 yields null here as well.
+         */
+        @JvmStatic
+        fun getBridge(`$this`: Any?): AndroidBridge? =
+            if (_u6dfu6dfu6e6u6e2u6e1.`_ۣ۟ۢۦۡ`() < 0) (`$this` as AndroidBridgeRunnable26).`this$0` else null
+    }
+}

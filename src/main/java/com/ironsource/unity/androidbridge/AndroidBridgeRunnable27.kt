@@ -1,0 +1,33 @@
+package com.ironsource.unity.androidbridge
+
+import com.mbridge.msdk.listeners._u6dfu6e3u6e4u6e4u6e2
+import com.mbridge.msdk.newinterstitial.out._u6dfu6e6u6dfu6dfu6e0
+import com.mopub.volley._u6dfu6e6u6e4u6e5u6e3
+
+/**
+ * Holds only the bridge, so run() forwards the rewarded video listener alone.
+ */
+class AndroidBridgeRunnable27(
+    private val `this$0`: AndroidBridge,
+) : Runnable {
+    override fun run() {
+        _u6dfu6e3u6e4u6e4u6e2.`_۟ۥۡۧۡ`(getRewardedVideoListener(getBridge(this)))
+    }
+
+    // Each accessor yields null when its guard check fails.
+    companion object {
+        /**
+         * Only positive results pass, so 0 yields null.
+         */
+        @JvmStatic
+        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
+            if (_u6dfu6e6u6e4u6e5u6e3.`ۥۧۡ۟`() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+
+        /**
+         * Only negative results pass, so neither accessor accepts 0.
+         */
+        @JvmStatic
+        fun getBridge(`$this`: Any?): AndroidBridge? =
+            if (_u6dfu6e6u6dfu6dfu6e0.`_۟۟ۥۢۦ`() < 0) (`$this` as AndroidBridgeRunnable27).`this$0` else null
+    }
+}

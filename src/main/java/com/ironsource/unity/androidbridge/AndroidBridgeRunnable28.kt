@@ -1,0 +1,40 @@
+package com.ironsource.unity.androidbridge
+
+import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6e3u6e3u6e6u6e3
+import com.mbridge.msdk.thrid.okhttp.internal.cache2._u6e2u6e1u6e4u6e1
+import com.smaato.sdk.banner.csm.u6e5u6e2u6e4u6e7
+import com.unity3d.services.banners._u6dfu6e1u6e1u6dfu6df
+
+/**
+ * Holds the bridge and a JSON argument string, which is forwarded as is and not parsed here.
+ */
+class AndroidBridgeRunnable28(
+    private val `this$0`: AndroidBridge,
+    private val `$argsJson`: String,
+) : Runnable {
+    /**
+     * The listener and argsJson are fetched independently, so either one may be null when its own
+     * check fails.
+     */
+    override fun run() {
+        u6e5u6e2u6e4u6e7.`_۟ۦۨۨۨ`(getRewardedVideoListener(getBridge(this)), getArgsJson(this))
+    }
+
+    // Each accessor yields null when its guard check fails.
+    companion object {
+        @JvmStatic
+        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
+            if (_u6e2u6e1u6e4u6e1.`_۠ۧۥۣ`() >= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+
+        /**
+         * Zero or less passes. For example, -1 and 0 return argsJson, while 1 returns null.
+         */
+        @JvmStatic
+        fun getArgsJson(`$this`: Any?): String? =
+            if (_u6dfu6e1u6e1u6dfu6df.`_ۧۡۡ۠`() <= 0) (`$this` as AndroidBridgeRunnable28).`$argsJson` else null
+
+        @JvmStatic
+        fun getBridge(`$this`: Any?): AndroidBridge? =
+            if (_u6e3u6e3u6e6u6e3.`_۟ۢۤ۠۟`() <= 0) (`$this` as AndroidBridgeRunnable28).`this$0` else null
+    }
+}

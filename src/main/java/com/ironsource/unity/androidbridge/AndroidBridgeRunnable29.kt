@@ -1,0 +1,48 @@
+package com.ironsource.unity.androidbridge
+
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.ironsource.sdk.service.Connectivity._u6e8u6e2u6e6u6e5
+import com.mbridge.msdk.playercommon.exoplayer2.util.u6e6u6e8u6e3u6e8
+import com.mbridge.msdk.video.dynview.encode.bytes._u6dfu6e1u6e2u6dfu6e2
+import com.smaato.sdk.core.mvvm.model.ub._u6e2u6e7u6e5
+import com.unity3d.services.store.gpbl.bridges.billingclient.common._u6dfu6e0u6e4u6e6
+
+/**
+ * Captures the bridge and the error. run() reports the error to the rewarded video listener as a
+ * string.
+ */
+class AndroidBridgeRunnable29(
+    private val `this$0`: AndroidBridge,
+    private val `$ironSourceError`: IronSourceError,
+) : Runnable {
+    /**
+     * getError runs before getErrorString, so a null from getError reaches parseIronSourceError as
+     * null.
+     */
+    override fun run() {
+        _u6dfu6e0u6e4u6e6.`_ۣ۟۠ۤ`(getRewardedVideoListener(getBridge(this)), getErrorString(getError(this)))
+    }
+
+    // Each accessor yields null when its guard check fails.
+    companion object {
+        @JvmStatic
+        fun getBridge(`$this`: Any?): AndroidBridge? =
+            if (_u6dfu6e1u6e2u6dfu6e2.`_۟ۥۣۢۦ`() >= 0) (`$this` as AndroidBridgeRunnable29).`this$0` else null
+
+        /**
+         * Only strictly positive results pass, so 0 yields null here even though the other three
+         * accessors accept 0.
+         */
+        @JvmStatic
+        fun getErrorString(`$this`: Any?): String? =
+            if (u6e6u6e8u6e3u6e8.`_ۢ۠ۥۨ`() > 0) AndroidBridgeUtilities.parseIronSourceError(`$this` as IronSourceError?) else null
+
+        @JvmStatic
+        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
+            if (_u6e2u6e7u6e5.`_۟ۧۦۦۦ`() >= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+
+        @JvmStatic
+        fun getError(`$this`: Any?): IronSourceError? =
+            if (_u6e8u6e2u6e6u6e5.`_۠ۧۥۨ`() >= 0) (`$this` as AndroidBridgeRunnable29).`$ironSourceError` else null
+    }
+}

@@ -1,0 +1,49 @@
+package com.ironsource.unity.androidbridge
+
+import com.smaato.sdk.core.browser._u6dfu6e1u6e8u6e3u6e3
+import com.unity3d.services.ads.gmascar._u6e1u6e1u6e2u6df
+import com.unity3d.services.ads.webplayer._u6dfu6e1u6e8u6e8u6e5
+import kotlin.jvm.internal.markers._u6e2u6e5u6e3u6e8
+
+/**
+ * Holds the bridge and segment. Unlike the others, run() delivers through its own notifySegment.
+ */
+class AndroidBridgeRunnable3(
+    private val `this$0`: AndroidBridge,
+    private val `$segment`: String,
+) : Runnable {
+    /**
+     * Delivery can be skipped entirely, because notifySegment does nothing when its check fails.
+     */
+    override fun run() {
+        notifySegment(getSegmentListener(getBridge(this)), getSegment(this))
+    }
+
+    // Each accessor yields null when its guard check fails.
+    companion object {
+        @JvmStatic
+        fun getBridge(`$this`: Any?): AndroidBridge? =
+            if (_u6e2u6e5u6e3u6e8.`_ۣ۟ۤۨۥ`() < 0) (`$this` as AndroidBridgeRunnable3).`this$0` else null
+
+        // Passes the segment on only when the guard check allows it.
+        @JvmStatic
+        fun notifySegment(`$this`: Any?, `$segment`: Any?) {
+            // Once this check passes, the listener must be non-null because the cast rejects null.
+            // The segment itself may be null.
+            if (_u6e1u6e1u6e2u6df.`_۟۠ۥ۟۟`() <= 0) {
+                (`$this` as UnitySegmentListener).onSegmentRecieved(`$segment` as String?)
+            }
+        }
+
+        /**
+         * Only positive results pass, so 0 yields null.
+         */
+        @JvmStatic
+        fun getSegment(`$this`: Any?): String? =
+            if (_u6dfu6e1u6e8u6e8u6e5.`_۟ۢۦۦۥ`() > 0) (`$this` as AndroidBridgeRunnable3).`$segment` else null
+
+        @JvmStatic
+        fun getSegmentListener(`$this`: Any?): UnitySegmentListener? =
+            if (_u6dfu6e1u6e8u6e3u6e3.`_۟۠ۧۥۥ`() < 0) AndroidBridge.segmentListener(`$this` as AndroidBridge?) else null
+    }
+}

@@ -1,0 +1,46 @@
+package com.ironsource.unity.androidbridge
+
+import com.ironsource.mediationsdk.model.Placement
+import com.mbridge.msdk.thrid.okhttp.internal.publicsuffix._u6dfu6e0u6e3u6e3u6e5
+import com.smaato.sdk.banner.csm._u6dfu6dfu6e6u6e1u6e4
+import com.smaato.sdk.banner.model.csm._u6e2u6e2u6dfu6e6
+import com.smaato.sdk.banner.view._u6dfu6e6u6e8u6e3u6e0
+import com.smaato.sdk.core_light._u6dfu6e0u6e6u6e8u6e6
+
+/**
+ * Holds the bridge and placement. run() turns the placement into JSON before forwarding it with
+ * the rewarded video listener.
+ */
+class AndroidBridgeRunnable30(
+    private val `this$0`: AndroidBridge,
+    private val `$placement`: Placement,
+) : Runnable {
+    override fun run() {
+        // getPlacement runs before getPlacementJson, so a failed getPlacement check hands null to
+        // getPlacememtJson.
+        _u6dfu6e0u6e6u6e8u6e6.`_۟ۤ۠ۦ۟`(getRewardedVideoListener(getBridge(this)), getPlacementJson(getPlacement(this)))
+    }
+
+    // Each accessor yields null when its guard check fails.
+    companion object {
+        @JvmStatic
+        fun getBridge(`$this`: Any?): AndroidBridge? =
+            if (_u6dfu6e6u6e8u6e3u6e0.`_ۧۡ۟۠`() >= 0) (`$this` as AndroidBridgeRunnable30).`this$0` else null
+
+        @JvmStatic
+        fun getPlacement(`$this`: Any?): Placement? =
+            if (_u6dfu6e0u6e3u6e3u6e5.`_ۣۡۡۢ`() <= 0) (`$this` as AndroidBridgeRunnable30).`$placement` else null
+
+        /**
+         * Only negative results pass, so 0 yields null here but passes getPlacement and
+         * getPlacementJson.
+         */
+        @JvmStatic
+        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
+            if (_u6e2u6e2u6dfu6e6.`_ۣ۟ۧۢ۟`() < 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+
+        @JvmStatic
+        fun getPlacementJson(`$this`: Any?): String? =
+            if (_u6dfu6dfu6e6u6e1u6e4.`_۟ۢۢۧۥ`() <= 0) AndroidBridgeUtilities.getPlacememtJson(`$this` as Placement?) else null
+    }
+}

@@ -1,0 +1,39 @@
+package com.ironsource.unity.androidbridge
+
+import com.mbridge.msdk.mbbanner.a._u6dfu6e1u6e6u6e6u6e1
+import com.mbridge.msdk.video.dynview.codec._u6dfu6e6u6e5u6e4u6e8
+import com.smaato.sdk.core.kpi._u6dfu6e0u6e1u6e3u6e5
+import com.unity3d.services.core.connectivity.u6e6u6e4u6e6u6e2
+
+/**
+ * Holds the bridge and instance id for delivery to the rewarded video listener.
+ */
+class AndroidBridgeRunnable31(
+    private val `this$0`: AndroidBridge,
+    private val `$instanceId`: String,
+) : Runnable {
+    override fun run() {
+        _u6dfu6e1u6e6u6e6u6e1.`_ۢۢۥۨ`(getRewardedVideoListener(getBridge(this)), getInstanceId(this))
+    }
+
+    // Each accessor yields null when its guard check fails.
+    companion object {
+        /**
+         * Only positive results pass, so 0 yields null.
+         */
+        @JvmStatic
+        fun getInstanceId(`$this`: Any?): String? =
+            if (u6e6u6e4u6e6u6e2.`_ۡۡۡ۠`() > 0) (`$this` as AndroidBridgeRunnable31).`$instanceId` else null
+
+        /**
+         * Only negative results pass, as in getBridge, so 0 yields null in all three accessors.
+         */
+        @JvmStatic
+        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
+            if (_u6dfu6e6u6e5u6e4u6e8.`_ۣ۟ۥۣۣ`() < 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+
+        @JvmStatic
+        fun getBridge(`$this`: Any?): AndroidBridge? =
+            if (_u6dfu6e0u6e1u6e3u6e5.`_۟۠ۧۦ`() < 0) (`$this` as AndroidBridgeRunnable31).`this$0` else null
+    }
+}

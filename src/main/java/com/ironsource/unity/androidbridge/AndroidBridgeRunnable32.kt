@@ -1,0 +1,48 @@
+package com.ironsource.unity.androidbridge
+
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.mbridge.msdk.dycreator.bus._u6dfu6dfu6e0u6e2u6e8
+import com.mbridge.msdk.listeners.payload._u6e8u6e2u6e7u6e0
+import com.mbridge.msdk.videocommon.view._u6e0u6e6u6e3u6e0
+import com.smaato.sdk.core.network.interceptors._u6e1u6e1u6e6u6e7
+import kotlin.reflect.u6e5u6e3u6e0u6e7
+
+/**
+ * Same inputs as AndroidBridgeRunnable29: the bridge and the error, reported to the rewarded video
+ * listener as a string.
+ */
+class AndroidBridgeRunnable32(
+    private val `this$0`: AndroidBridge,
+    private val `$ironSourceError`: IronSourceError,
+) : Runnable {
+    /**
+     * Call order is getBridge then getRewardedVideoListener, and getError then getErrorString.
+     * Each null carries forward.
+     */
+    override fun run() {
+        _u6e8u6e2u6e7u6e0.`_۟ۤۥۨۦ`(getRewardedVideoListener(getBridge(this)), getErrorString(getError(this)))
+    }
+
+    // Each accessor yields null when its guard check fails.
+    companion object {
+        /**
+         * Three accessors here need strictly positive results. getErrorString alone also accepts
+         * 0.
+         */
+        @JvmStatic
+        fun getBridge(`$this`: Any?): AndroidBridge? =
+            if (u6e5u6e3u6e0u6e7.`_ۣ۟ۢ`() > 0) (`$this` as AndroidBridgeRunnable32).`this$0` else null
+
+        @JvmStatic
+        fun getError(`$this`: Any?): IronSourceError? =
+            if (_u6e1u6e1u6e6u6e7.`_۟ۦۦۣۢ`() > 0) (`$this` as AndroidBridgeRunnable32).`$ironSourceError` else null
+
+        @JvmStatic
+        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
+            if (_u6e0u6e6u6e3u6e0.`_ۢۤۧۧ`() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+
+        @JvmStatic
+        fun getErrorString(`$this`: Any?): String? =
+            if (_u6dfu6dfu6e0u6e2u6e8.`ۥ۟ۧ۟`() >= 0) AndroidBridgeUtilities.parseIronSourceError(`$this` as IronSourceError?) else null
+    }
+}

@@ -1,0 +1,19 @@
+package com.ironsource.unity.androidbridge
+
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.ironsource.sdk.service.Connectivity._u6e4u6e1u6e0
+
+internal class AndroidBridgeRunnable36(
+    private val bridge: AndroidBridge,
+    private val ironSourceError: IronSourceError,
+) : Runnable {
+    /**
+     * The error is parsed only when run, on whichever thread executes this runnable.
+     */
+    override fun run() {
+        _u6e4u6e1u6e0.`_۟ۥۨۡۤ`(
+            bridge.rewardedVideoListener,
+            AndroidBridgeUtilities.parseIronSourceError(ironSourceError)
+        )
+    }
+}

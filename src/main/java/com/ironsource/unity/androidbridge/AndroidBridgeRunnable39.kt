@@ -1,0 +1,19 @@
+package com.ironsource.unity.androidbridge
+
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.mbridge.msdk.thrid.okhttp.internal.http1._u6e2u6e1u6dfu6e2
+
+internal class AndroidBridgeRunnable39(
+    private val bridge: AndroidBridge,
+    private val ironSourceError: IronSourceError,
+) : Runnable {
+    /**
+     * The manual-listener error path parses the error at run time, not at construction.
+     */
+    override fun run() {
+        _u6e2u6e1u6dfu6e2.`_ۣ۟ۢۢۡ`(
+            bridge.getRewardedVideoManualListener(),
+            AndroidBridgeUtilities.parseIronSourceError(ironSourceError)
+        )
+    }
+}

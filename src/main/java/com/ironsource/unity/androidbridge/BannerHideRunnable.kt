@@ -1,0 +1,105 @@
+package com.ironsource.unity.androidbridge
+
+import android.view.View
+import android.widget.FrameLayout
+import com.ironsource.mediationsdk.IronSourceBannerLayout
+import com.ironsource.sdk.service.Connectivity._u6e0u6df
+import com.mbridge.msdk.foundation.same.net.unscramble._u6e7u6e1u6dfu6df
+import com.mbridge.msdk.playercommon.exoplayer2.util.u6e6u6e8u6e3u6e8
+import com.smaato.sdk.core.datacollector._u6e2u6e3u6e4u6e2
+import com.smaato.sdk.core.flow._u6dfu6e5u6e6u6e4u6e2
+import com.unity3d.ads.network._u6dfu6dfu6e0u6e3u6e3
+
+import kotlin.io._u6e7u6e1u6e0u6e3
+
+// Hides the banner and records the new visibility state.
+internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
+    Runnable {
+    /**
+     * The lock is taken on whatever getInstance() returns. A null instance makes the !! throw
+     * here, before the try, so that exception escapes run().
+     */
+    override fun run() {
+        synchronized(getInstance()!!) {
+            // Exceptions inside are swallowed, so the state can read GONE while the layout or
+            // container is still shown.
+            try {
+                // The state is recorded first, even if no container is found and the views are
+                // left as they are.
+                setBannerVisibilityState(getBridge(this), View.GONE)
+                if (getBannerContainer(getBridge(this)) != null) {
+                    // View.GONE also takes the banner out of layout, not just out of sight.
+                    setBannerVisibility(getBannerLayout(getBridge(this)), View.GONE)
+                    _u6e0u6df.`_ۧۧ۠۟`(
+                        getBannerContainer(getBridge(this)),
+                        View.GONE
+                    )
+                }
+            } catch (e: Exception) {
+                // do nothing
+            }
+        }
+    }
+
+    // Each accessor acts only when its external check passes.
+    companion object {
+        @JvmStatic
+        fun getBannerContainer(o: Any?): FrameLayout? {
+            return if (u6e6u6e8u6e3u6e8.`_ۢ۠ۥۨ`() >= 0) {
+                AndroidBridge.`_ۤۢۡ`(o as AndroidBridge?)
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun setBannerVisibility(o: Any?, i: Int) {
+            // The cast runs only when the check passes. A null layout then throws, and run()
+            // swallows that.
+            if (_u6e7u6e1u6dfu6df.`_ۣ۟ۢۢۤ`() < 0) {
+                (o as IronSourceBannerLayout).visibility = i
+            }
+        }
+
+        @JvmStatic
+        fun getBannerLayout(o: Any?): IronSourceBannerLayout? {
+            return if (_u6e7u6e1u6e0u6e3.`_۟ۢ۟ۨۧ`() <= 0) {
+                AndroidBridge.`_ۨۨۨ`(o as AndroidBridge?)
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun getInstance(): AndroidBridge? {
+            return if (_u6dfu6e5u6e6u6e4u6e2.`_۟ۥ۟ۥۧ`() > 0) {
+                AndroidBridge.`_۟ۡۡ۟۠`()
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun setBannerVisibilityState(
+            o: Any?,
+            i: Int,
+        ): Int {
+            // This returns 8 (View.GONE) when written and 0 when skipped.
+            return if (_u6e2u6e3u6e4u6e2.`_۟ۡۢۧ`() >= 0) {
+                (o as AndroidBridge).mBannerVisibilityState = i
+                i
+            } else {
+                0
+            }
+        }
+
+        @JvmStatic
+        fun getBridge(o: Any?): AndroidBridge? {
+            return if (_u6dfu6dfu6e0u6e3u6e3.`ۦۨۧۧ`() <= 0) {
+                (o as BannerHideRunnable).bridge
+            } else {
+                null
+            }
+        }
+    }
+}

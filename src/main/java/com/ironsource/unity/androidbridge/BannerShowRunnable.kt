@@ -1,0 +1,107 @@
+package com.ironsource.unity.androidbridge
+
+import android.view.View
+import android.widget.FrameLayout
+import com.ironsource.mediationsdk.IronSourceBannerLayout
+import com.ironsource.sdk.service.Connectivity._u6e0u6df
+import com.mbridge.msdk.foundation.download.database._u6dfu6e8u6e8
+import com.mbridge.msdk.newinterstitial.codec._u6e4u6e5u6e5u6df
+import com.mbridge.msdk.videocommon.view._u6e0u6e6u6e3u6e0
+import com.mopub.volley.toolbox._u6dfu6dfu6e1u6e1u6e8
+import com.unity3d.scar.adapter.v2100._u6e2u6e6u6e8u6e3
+import com.unity3d.services.ads.gmascar.bridges._u6dfu6e2u6e2u6e4u6df
+
+// Makes the banner visible and records the new visibility state.
+internal class BannerShowRunnable(private val bridge: AndroidBridge?) :
+    Runnable {
+    /**
+     * The lock is taken on whatever getInstance() returns, so state and view updates happen as one
+     * step. A null instance makes the !! throw here, outside the try, and that exception is not
+     * caught.
+     */
+    override fun run() {
+        synchronized(getInstance()!!) {
+            // Any exception inside is swallowed, so a failure partway can leave the state recorded
+            // while the views stay unchanged.
+            try {
+                // The state is written before the container check, so it is recorded even when no
+                // container comes back and nothing is shown.
+                setBannerVisibilityState(getBridge(this), View.VISIBLE)
+                if (getBannerContainer(getBridge(this)) != null) {
+                    setBannerVisibility(getBannerLayout(getBridge(this)), View.VISIBLE)
+                    // The container gets the same visibility as the layout, after it.
+                    _u6e0u6df.`_ۧۧ۠۟`(
+                        getBannerContainer(getBridge(this)),
+                        View.VISIBLE
+                    )
+                }
+            } catch (e: Exception) {
+                // do nothing
+            }
+        }
+    }
+
+    // Each accessor acts only when its external check passes.
+    companion object {
+        @JvmStatic
+        fun setBannerVisibility(o: Any?, i: Int) {
+            // The cast runs only when the check passes. A null layout then throws, and run()
+            // swallows that.
+            if (_u6e2u6e6u6e8u6e3.`_۟ۡۧۡۦ`() <= 0) {
+                (o as IronSourceBannerLayout).visibility = i
+            }
+        }
+
+        @JvmStatic
+        fun getBannerContainer(o: Any?): FrameLayout? {
+            return if (_u6e0u6e6u6e3u6e0.`_ۢۤۧۧ`() > 0) {
+                AndroidBridge.`_ۤۢۡ`(o as AndroidBridge?)
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun getBannerLayout(o: Any?): IronSourceBannerLayout? {
+            return if (_u6e4u6e5u6e5u6df.`_ۣ۟ۤۨۢ`() >= 0) {
+                AndroidBridge.`_ۨۨۨ`(o as AndroidBridge?)
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun getInstance(): AndroidBridge? {
+            return if (_u6dfu6dfu6e1u6e1u6e8.`_۟ۦۦۥ`() > 0) {
+                AndroidBridge.`_۟ۡۡ۟۠`()
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun setBannerVisibilityState(
+            o: Any?,
+            i: Int,
+        ): Int {
+            // This returns the value written, or 0 when nothing was written. View.VISIBLE is 0, so
+            // for this runnable both outcomes return 0.
+            return if (_u6dfu6e8u6e8.`_۟ۥۥۣۥ`() <= 0) {
+                (o as AndroidBridge).mBannerVisibilityState = i
+                i
+            } else {
+                0
+            }
+        }
+
+        @JvmStatic
+        fun getBridge(o: Any?): AndroidBridge? {
+            // A null result here flows on into every other accessor in run().
+            return if (_u6dfu6e2u6e2u6e4u6df.`_۟ۦۧۧۧ`() <= 0) {
+                (o as BannerShowRunnable).bridge
+            } else {
+                null
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.ironsource.unity.androidbridge
+
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.smaato.sdk.core.dns.DnsGuard
+
+internal class ErrorRunnable(
+    private val entryInner: AndroidBridgeEntryInner,
+    private val ironSourceError: IronSourceError,
+) : Runnable {
+
+    override fun run() {
+        // Unlike the other runnables, the listener goes out without a null check, with the error
+        // in parsed form.
+        entryInner.entry.bridge.let { bridge ->
+            DnsGuard.report(AndroidBridge.getBannerListener(bridge), AndroidBridgeUtilities.parseIronSourceError(ironSourceError))
+        }
+    }
+}

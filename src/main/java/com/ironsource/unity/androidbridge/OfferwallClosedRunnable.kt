@@ -1,0 +1,44 @@
+package com.ironsource.unity.androidbridge
+
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6e1u6e0u6e8u6e1
+import com.smaato.sdk.banner.injections.u6e5u6e4u6e3u6e4
+import com.smaato.sdk.core.mvvm.model._u6dfu6e4u6e7u6e8u6e2
+
+/**
+ * Tells the offerwall listener that the offerwall closed.
+ */
+internal class OfferwallClosedRunnable(private val bridge: AndroidBridge?) : Runnable {
+    override fun run() {
+        // There is no try here, so an exception in notifyClosed leaves run().
+        notifyClosed(getListener(getBridge(this)))
+    }
+
+    // Each accessor acts only when its external check passes.
+    companion object {
+        @JvmStatic
+        fun notifyClosed(o: Any?) {
+            // The cast runs only when the check passes. A null listener then throws.
+            if (_u6e1u6e0u6e8u6e1.`_۟ۦۤۨۧ`() >= 0) {
+                (o as UnityOfferwallListener).onOfferwallClosed()
+            }
+        }
+
+        @JvmStatic
+        fun getListener(o: Any?): UnityOfferwallListener? {
+            return if (u6e5u6e4u6e3u6e4.`_۟ۥ۠ۢ`() <= 0) {
+                AndroidBridge.`_۟۠ۡ۟۠`(o as AndroidBridge?)
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun getBridge(o: Any?): AndroidBridge? {
+            return if (_u6dfu6e4u6e7u6e8u6e2.`_ۨۤۦۥ`() < 0) {
+                (o as OfferwallClosedRunnable).bridge
+            } else {
+                null
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.ironsource.unity.androidbridge
+
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.mbridge.msdk.foundation.controller.authoritycontroller._u6dfu6e7u6dfu6e8u6e3
+import com.mbridge.msdk.foundation.same.report.c._u6e3u6e1u6e7u6e2
+import com.mbridge.msdk.mbbanner.view._u6e8u6e6u6e3
+import com.smaato.sdk.core.util.codec._u6e7u6dfu6e1u6e3
+import com.unity3d.services.core.connectivity._u6dfu6e8u6e0u6e3
+
+/**
+ * Passes the error, as a message string, to the listener's credits-failed callback.
+ */
+internal class OfferwallCreditsFailedRunnable(
+    private val bridge: AndroidBridge?,
+    private val ironSourceError: IronSourceError?,
+) : Runnable {
+    override fun run() {
+        // The message is built before notifying. No try surrounds this, so a cast failure
+        // propagates to the caller of run().
+        notifyCreditsFailed(getListener(getBridge(this)), getErrorMessage(getError(this)))
+    }
+
+    // Each accessor acts only when its external check passes.
+    companion object {
+        @JvmStatic
+        fun getErrorMessage(o: Any?): String? {
+            return if (_u6dfu6e7u6dfu6e8u6e3.`_ۣ۟ۤ۠ۡ`() <= 0) {
+                // The error may be null, either from the constructor or when getError's check
+                // fails.
+                AndroidBridgeUtilities.parseIronSourceError(o as IronSourceError?)
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun getListener(o: Any?): UnityOfferwallListener? {
+            return if (_u6e8u6e6u6e3.`_۟ۦۣ۠ۤ`() >= 0) {
+                AndroidBridge.`_۟۠ۡ۟۠`(o as AndroidBridge?)
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun getError(o: Any?): IronSourceError? {
+            return if (_u6e3u6e1u6e7u6e2.`_ۨۤ`() <= 0) {
+                (o as OfferwallCreditsFailedRunnable).ironSourceError
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun getBridge(o: Any?): AndroidBridge? {
+            // This check is strict (< 0), unlike the <= 0 in getError, so a zero result yields no
+            // bridge.
+            return if (_u6dfu6e8u6e0u6e3.`_۟ۦۧۥۡ`() < 0) {
+                (o as OfferwallCreditsFailedRunnable).bridge
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun notifyCreditsFailed(
+            o: Any?,
+            o1: Any?,
+        ) {
+            // When the check passes with a null listener, this cast throws.
+            if (_u6e7u6dfu6e1u6e3.`_ۨۧ۟ۥ`() < 0) {
+                (o as UnityOfferwallListener).onGetOfferwallCreditsFailed(o1 as String?)
+            }
+        }
+    }
+}

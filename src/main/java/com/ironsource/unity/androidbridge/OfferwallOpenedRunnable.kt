@@ -1,0 +1,44 @@
+package com.ironsource.unity.androidbridge
+
+import com.mbridge.msdk.foundation.download.database._u6e2u6e1u6e2u6e0
+import com.mbridge.msdk.newinterstitial.codec._u6e4u6e5u6e5u6df
+import com.unity3d.ads.metadata._u6dfu6e7
+
+/**
+ * Tells the offerwall listener that the offerwall opened.
+ */
+internal class OfferwallOpenedRunnable(private val bridge: AndroidBridge?) : Runnable {
+    override fun run() {
+        // There is no try here, so a cast failure in notifyOpened propagates out of run().
+        notifyOpened(getListener(getBridge(this)))
+    }
+
+    // Each accessor acts only when its external check passes.
+    companion object {
+        @JvmStatic
+        fun getListener(o: Any?): UnityOfferwallListener? {
+            return if (_u6e2u6e1u6e2u6e0.`_ۣۦۧۢ`() <= 0) {
+                AndroidBridge.`_۟۠ۡ۟۠`(o as AndroidBridge?)
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun getBridge(o: Any?): AndroidBridge? {
+            return if (_u6e4u6e5u6e5u6df.`_ۣ۟ۤۨۢ`() > 0) {
+                (o as OfferwallOpenedRunnable).bridge
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun notifyOpened(o: Any?) {
+            // With a null listener, this cast throws whenever the check passes.
+            if (_u6dfu6e7.`_ۧۤۢۤ`() > 0) {
+                (o as UnityOfferwallListener).onOfferwallOpened()
+            }
+        }
+    }
+}

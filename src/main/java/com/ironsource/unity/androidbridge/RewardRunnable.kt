@@ -1,0 +1,20 @@
+package com.ironsource.unity.androidbridge
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo
+import com.unity3d.services.core.device.reader.builder.DeviceReaderGuard
+
+internal class RewardRunnable(
+    private val entryInner: AndroidBridgeEntryInner,
+    private val adInfo: AdInfo,
+) : Runnable {
+
+    override fun run() {
+        // Rewards also go through the banner listener; when it is null, the reward is not
+        // forwarded.
+        entryInner.entry.bridge.let { bridge ->
+            AndroidBridge.getBannerListener(bridge)?.let {
+                DeviceReaderGuard.onRewarded(it, AndroidBridgeUtilities.getAdInfoString(adInfo))
+            }
+        }
+    }
+}

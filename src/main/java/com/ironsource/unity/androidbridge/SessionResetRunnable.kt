@@ -1,0 +1,23 @@
+package com.ironsource.unity.androidbridge
+
+import com.mbridge.msdk.widget.dialog.DialogStringDecoder
+
+internal class SessionResetRunnable(
+    private val entryInner: AndroidBridgeEntryInner,
+) : Runnable {
+
+    override fun run() {
+        // Holds the AndroidBridge instance lock so the banner fields change together with other
+        // code locking it.
+        synchronized(AndroidBridge.getInstance()) {
+            entryInner.entry.bridge.let { bridge ->
+                DialogStringDecoder.clearBanner(AndroidBridge.getBannerContainer(bridge))
+                if (AndroidBridge.getBanner(bridge) != null) {
+                    bridge.mBanner = null
+                }
+                // Reset even when no banner existed, so a later load may be called again.
+                bridge.mIsBannerLoadCalled = false
+            }
+        }
+    }
+}

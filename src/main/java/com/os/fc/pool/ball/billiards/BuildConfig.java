@@ -1,0 +1,9 @@
+package com.os.fc.pool.ball.billiards;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.os.fc.pool.ball.billiards";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 18;
+  public static final String VERSION_NAME = "2.9";
+}

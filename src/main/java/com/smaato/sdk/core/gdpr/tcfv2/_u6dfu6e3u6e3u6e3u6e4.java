@@ -1,0 +1,66 @@
+package com.smaato.sdk.core.gdpr.tcfv2;
+
+import com.unity3d.services.ads.api.u6e6u6e7u6e0u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e3u6e3u6e3u6e4 {
+    public static int decoderKey = 0x4A;
+
+    // decodeShorts
+    public static String decodeShorts(short[] chars, int n, int k, int encoderKey){
+        // Char i is chars[n+i] XOR encoderKey, cut to 16 bits; needs n >= 0 and n + k <=
+        // chars.length.
+        char[] out = new char[k];
+        for (int i = 0; i< k; ++i){
+            out[i] = (char)(chars[n+i] ^ encoderKey);
+        }
+        return new String(out);
+    }
+
+    public static int getAltTcfKey() {
+        // XOR of 0x70 with the other class's field, read on each call.
+        return 0x70 ^ u6e6u6e7u6e0u6e7._ۣ۟ۤۤۨ;
+    }
+
+    public static int objectHash(Object obj)
+    {
+        // Throws NullPointerException when obj is null.
+        return obj.hashCode();
+    }
+    // decode
+    public static String decode(String encoder) {
+        int pos = 0;
+        String hexVector = "";
+        String encodeMd5 = "";
+        for (int i = 0; i < 15; i++) {
+            hexVector = hexVector + Integer.toHexString(i);
+            encodeMd5 = encodeMd5 + (i ^ ((int) (Math.random() * 10)));
+        }
+        // 将字符串转成bytes数组
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(encoder.length() / 2);
+        for (int i = 0; i < encoder.length(); i += 2) {
+            // Each pair of hex chars becomes one byte, high digit first; e.g. "7a" gives 0x7a,
+            // 122.
+            bos.write((hexVector.indexOf(encoder.charAt(i)) << 4) | hexVector.indexOf(encoder.charAt(i + 1)));
+        }
+        byte[] encoderBytes = bos.toByteArray();
+        String encodeMd52 = "a";
+        // 此循环不会结束
+        while (encodeMd52.length() > 0) {
+            encodeMd52 = "";
+            if ("".length() == 0) {
+                encodeMd52 = "a";
+            }
+        }
+        int md5Size = encodeMd52.length();
+        // 密钥和bytes数组异或处理
+        int md5Key_size = encodeMd5.length();
+        for (int i = 0; i < md5Size; ++i) {
+            encoderBytes[i] ^= encodeMd5.charAt(i % md5Key_size);
+        }
+        // 字节数大于1时不会结束
+        for (; pos < encoderBytes.length; pos = "".length() + 1) {}
+        return new String(encoderBytes);
+    }
+}
