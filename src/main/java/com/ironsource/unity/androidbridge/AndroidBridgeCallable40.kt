@@ -2,7 +2,7 @@ package com.ironsource.unity.androidbridge
 
 import android.content.Context
 import com.ironsource.mediationsdk.IronSource
-import com.mbridge.msdk.mbbanner.common.bridge._u6dfu6e3u6dfu6e0u6e4
+import com.mbridge.msdk.mbbanner.common.bridge.BridgeHelper
 
 import java.util.concurrent.Callable
 
@@ -21,7 +21,7 @@ internal class AndroidBridgeCallable40(
     @Throws(Exception::class)
     fun fetchAdvertiserId(): String? {
         val advertisingId =
-            IronSource.getAdvertiserId(_u6dfu6e3u6dfu6e0u6e4.`ۥ۠ۨ۟`(bridge) as Context?)
+            IronSource.getAdvertiserId(BridgeHelper.getActivity(bridge) as Context?)
         return advertisingId
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import com.mbridge.msdk.widget.dialog._u6dfu6e1u6e5u6e7u6e4
+import com.mbridge.msdk.widget.dialog.DialogStringDecoder
 
 /**
  * Runnable that, under the shared bridge lock, hands the banner container to a helper,
@@ -11,7 +11,7 @@ internal class AndroidBridgeFailedTask2(private val handle: AndroidBridge.LoadBa
         // Holding the bridge singleton's lock makes the container hand-off, banner drop and flag
         // reset one step.
         synchronized (AndroidBridge.getInstance()) {
-            _u6dfu6e1u6e5u6e7u6e4.`_ۣۨ۠ۢ`(handle.outer.bridge.bannerContainer)
+            DialogStringDecoder.removeViews(handle.outer.bridge.bannerContainer)
             if (handle.outer.bridge.mBanner != null) {
                 handle.outer.bridge.mBanner = null
             }

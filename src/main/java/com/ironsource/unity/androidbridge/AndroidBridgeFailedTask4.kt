@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import com.mbridge.msdk.dycreator.bridge._u6dfu6e1u6e5u6dfu6e6
+import com.mbridge.msdk.dycreator.bridge.BannerClickBridge
 
 /**
  * Runnable that hands the bridge's banner listener to a helper when one is set.
@@ -9,7 +9,7 @@ internal class AndroidBridgeFailedTask4(private val handle: AndroidBridge.LoadBa
     override fun run() {
         // With no banner listener set, run does nothing and nothing is handed on.
         if (handle.outer.bridge.listener != null) {
-            _u6dfu6e1u6e5u6dfu6e6.`_ۣۣۣ۠`(handle.outer.bridge.listener)
+            BannerClickBridge.invokeBannerClicked(handle.outer.bridge.listener)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import com.mbridge.msdk.playercommon.exoplayer2.video._u6dfu6dfu6dfu6e1u6e2
+import com.mbridge.msdk.playercommon.exoplayer2.video.VideoBannerHelper
 
 /**
  * Runnable that hands the bridge's banner listener to a helper when one is set.
@@ -9,7 +9,7 @@ internal class AndroidBridgeFailedTask5(private val handle: AndroidBridge.LoadBa
     override fun run() {
         // With no banner listener set, run does nothing and nothing is handed on.
         if (handle.outer.bridge.listener != null) {
-            _u6dfu6dfu6dfu6e1u6e2.`_۟ۦۡ۠`(handle.outer.bridge.listener)
+            VideoBannerHelper.notifyBannerPresented(handle.outer.bridge.listener)
         }
     }
 }

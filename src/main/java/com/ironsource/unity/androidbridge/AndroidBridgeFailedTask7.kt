@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import com.mbridge.msdk.mbbanner.common.listener.u6e5u6e4u6e4u6e4
+import com.mbridge.msdk.mbbanner.common.listener.BannerLeaveNotifier
 
 /**
  * Runnable that hands the bridge's banner listener to a helper when one is set.
@@ -9,7 +9,7 @@ internal class AndroidBridgeFailedTask7(private val handle: AndroidBridge.LoadBa
     override fun run() {
         // With no banner listener set, run does nothing and nothing is handed on.
         if (handle.outer.bridge.listener != null) {
-            u6e5u6e4u6e4u6e4.`_۟۠ۤۧۤ`(handle.outer.bridge.listener)
+            BannerLeaveNotifier.notifyLeftApplication(handle.outer.bridge.listener)
         }
     }
 }

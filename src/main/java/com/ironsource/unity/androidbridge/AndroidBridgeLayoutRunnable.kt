@@ -8,11 +8,11 @@ internal class AndroidBridgeLayoutRunnable(
     override fun run() {
         // Holds the singleton's lock and copies banner visibility only when a banner layout
         // exists.
-        synchronized(AndroidBridge.instance()) {
-            if (listener.host.bridge.bannerLayout != null) {
-                listener.host.bridge.bannerLayout!!.visibility = listener.host.bridge.visibility
+        synchronized(AndroidBridge.getInstance()) {
+            if (listener.host.bridge.mBanner != null) {
+                listener.host.bridge.mBanner!!.visibility = listener.host.bridge.mBannerVisibilityState
             }
-            _u6dfu6e8u6e7u6e6.`_۟ۢۨ`(listener.host.bridge.frameLayout)
+            _u6dfu6e8u6e7u6e6.`_۟ۢۨ`(listener.host.bridge.bannerContainer)
         }
     }
 }

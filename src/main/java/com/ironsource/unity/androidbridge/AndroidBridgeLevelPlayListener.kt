@@ -10,7 +10,7 @@ import com.smaato.sdk.mvvmcommon._u6e1u6e8u6e0u6e1
  * Level Play banner listener that hands each callback on as a task.
  */
 internal class AndroidBridgeLevelPlayListener(
-    private val outer: AndroidBridge
+    internal val outer: AndroidBridge
 ) : LevelPlayBannerListener {
     /**
      * Sets the flag before the listener check, so even with no listener, later load failures skip
@@ -19,35 +19,35 @@ internal class AndroidBridgeLevelPlayListener(
     override fun onAdLoaded(adInfo: AdInfo?) {
         outer.mIsBannerLoadedFirst = true
         if (outer.levelPlayBannerListener != null) {
-            _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AndroidBridgeAdLoadedTask(this, adInfo))
+            _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AdInfoLoadedRunnable(this, adInfo))
         }
     }
 
     override fun onAdLoadFailed(ironSourceError: IronSourceError?) {
         // The failed task goes to the bridge handler only while no banner has loaded yet.
         if (!outer.mIsBannerLoadedFirst) {
-            _u6e7u6e1u6e6.`_۠۟۠ۡ`(outer.handler, AndroidBridgeLoadFailedTask(this))
+            _u6e7u6e1u6e6.`_۠۟۠ۡ`(outer.handler, SessionResetRunnable(this))
         }
         // Queued whether or not the handler post ran.
         if (outer.levelPlayBannerListener != null) {
-            _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AndroidBridgeLoadErrorTask(this, ironSourceError))
+            _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(ErrorRunnable(this, ironSourceError))
         }
     }
 
     override fun onAdClicked(adInfo: AdInfo?) {
         // Unlike load callbacks, this queues its task without checking the listener.
-        _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AndroidBridgeClickedTask(this, adInfo))
+        _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(ShowAdInfoRunnable(this, adInfo))
     }
 
     override fun onAdLeftApplication(adInfo: AdInfo?) {
-        _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AndroidBridgeLeftAppTask(this, adInfo))
+        _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(ClickRunnable(this, adInfo))
     }
 
     override fun onAdScreenPresented(adInfo: AdInfo?) {
-        _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AndroidBridgePresentedTask(this, adInfo))
+        _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(ImpressionRunnable(this, adInfo))
     }
 
     override fun onAdScreenDismissed(adInfo: AdInfo?) {
-        _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AndroidBridgeDismissedTask(this, adInfo))
+        _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(RewardRunnable(this, adInfo))
     }
 }

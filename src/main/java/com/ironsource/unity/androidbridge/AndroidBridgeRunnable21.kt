@@ -1,8 +1,8 @@
 package com.ironsource.unity.androidbridge
 
 import com.ironsource.mediationsdk.logger.IronSourceError
-import com.mbridge.msdk.listeners._u6dfu6e3u6e4u6e4u6e2
-import com.mbridge.msdk.mbbanner.common.bridge._u6dfu6e3u6dfu6e0u6e4
+import com.mbridge.msdk.listeners.ListenerBridge
+import com.mbridge.msdk.mbbanner.common.bridge.BridgeHelper
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6e3u6e7u6e1u6e6
 import com.mbridge.msdk.thrid.okhttp.internal.http._u6dfu6e1u6e8u6e8u6e3
 import com.smaato.sdk.banner.injections.u6e5u6e4u6e3u6e4
@@ -27,11 +27,11 @@ class AndroidBridgeRunnable21(
     companion object {
         @JvmStatic
         fun getInterstitialListener(`$this`: Any?): UnityInterstitialListener? =
-            if (_u6dfu6e3u6dfu6e0u6e4.`_ۨۧۤ`() <= 0) AndroidBridge.interstitialListener(`$this` as AndroidBridge?) else null
+            if (BridgeHelper.computeOffset() <= 0) AndroidBridge.getInterstitialListener(`$this` as AndroidBridge?) else null
 
         @JvmStatic
         fun getErrorString(`$this`: Any?): String? =
-            if (_u6dfu6e3u6e4u6e4u6e2.`_۟ۦۨۥۧ`() < 0) AndroidBridgeUtilities.parseIronSourceError(`$this` as IronSourceError?) else null
+            if (ListenerBridge.listenerFlag() < 0) AndroidBridgeUtilities.parseIronSourceError(`$this` as IronSourceError?) else null
 
         /**
          * Results of zero or less pass. For example, 0 returns the error and 1 returns null. When

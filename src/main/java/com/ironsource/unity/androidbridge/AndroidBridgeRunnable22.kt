@@ -27,7 +27,7 @@ class AndroidBridgeRunnable22(
 
         @JvmStatic
         fun getInterstitialListener(`$this`: Any?): UnityInterstitialListener? =
-            if (_u6e7u6e1u6e8u6df.`_۟ۡۧۥۣ`() <= 0) AndroidBridge.interstitialListener(`$this` as AndroidBridge?) else null
+            if (_u6e7u6e1u6e8u6df.`_۟ۡۧۥۣ`() <= 0) AndroidBridge.getInterstitialListener(`$this` as AndroidBridge?) else null
 
         /**
          * Zero or more passes here, the reverse of the other two accessors.

@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import com.mbridge.msdk.listeners._u6dfu6e3u6e4u6e4u6e2
+import com.mbridge.msdk.listeners.ListenerBridge
 import com.mbridge.msdk.newinterstitial.out._u6dfu6e6u6dfu6dfu6e0
 import com.mopub.volley._u6dfu6e6u6e4u6e5u6e3
 
@@ -11,7 +11,7 @@ class AndroidBridgeRunnable27(
     private val `this$0`: AndroidBridge,
 ) : Runnable {
     override fun run() {
-        _u6dfu6e3u6e4u6e4u6e2.`_۟ۥۡۧۡ`(getRewardedVideoListener(getBridge(this)))
+        ListenerBridge.invokeRewardedVideoEnded(getRewardedVideoListener(getBridge(this)))
     }
 
     // Each accessor yields null when its guard check fails.

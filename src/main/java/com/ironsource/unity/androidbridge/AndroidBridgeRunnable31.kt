@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge
 
-import com.mbridge.msdk.mbbanner.a._u6dfu6e1u6e6u6e6u6e1
-import com.mbridge.msdk.video.dynview.codec._u6dfu6e6u6e5u6e4u6e8
+import com.mbridge.msdk.mbbanner.a.BannerStringDecoder
+import com.mbridge.msdk.video.dynview.a._u6dfu6e6u6e5u6e4u6e8
 import com.smaato.sdk.core.kpi._u6dfu6e0u6e1u6e3u6e5
 import com.unity3d.services.core.connectivity.u6e6u6e4u6e6u6e2
 
@@ -13,7 +13,7 @@ class AndroidBridgeRunnable31(
     private val `$instanceId`: String,
 ) : Runnable {
     override fun run() {
-        _u6dfu6e1u6e6u6e6u6e1.`_ۢۢۥۨ`(getRewardedVideoListener(getBridge(this)), getInstanceId(this))
+        BannerStringDecoder.notifyLoaded(getRewardedVideoListener(getBridge(this)), getInstanceId(this))
     }
 
     // Each accessor yields null when its guard check fails.

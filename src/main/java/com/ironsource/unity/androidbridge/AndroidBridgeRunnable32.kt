@@ -2,7 +2,7 @@ package com.ironsource.unity.androidbridge
 
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.mbridge.msdk.dycreator.bus._u6dfu6dfu6e0u6e2u6e8
-import com.mbridge.msdk.listeners.payload._u6e8u6e2u6e7u6e0
+import com.mbridge.msdk.listeners.payload.RewardedLoadBridge
 import com.mbridge.msdk.videocommon.view._u6e0u6e6u6e3u6e0
 import com.smaato.sdk.core.network.interceptors._u6e1u6e1u6e6u6e7
 import kotlin.reflect.u6e5u6e3u6e0u6e7
@@ -20,7 +20,7 @@ class AndroidBridgeRunnable32(
      * Each null carries forward.
      */
     override fun run() {
-        _u6e8u6e2u6e7u6e0.`_۟ۤۥۨۦ`(getRewardedVideoListener(getBridge(this)), getErrorString(getError(this)))
+        RewardedLoadBridge.invokeRewardedLoadFailed(getRewardedVideoListener(getBridge(this)), getErrorString(getError(this)))
     }
 
     // Each accessor yields null when its guard check fails.

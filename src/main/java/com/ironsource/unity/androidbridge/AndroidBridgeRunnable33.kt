@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import com.mbridge.msdk.mbsignalcommon.bridge._u6dfu6e3u6e2u6e6u6e7
+import com.mbridge.msdk.mbsignalcommon.bridge.SignalUnityListenerBridge
 
 /**
  * The listener is read from the bridge at run time, not at construction.
@@ -10,6 +10,6 @@ internal class AndroidBridgeRunnable33(
     private val instanceId: String,
 ) : Runnable {
     override fun run() {
-        _u6dfu6e3u6e2u6e6u6e7.`ۦۦۧۡ`(bridge.rewardedVideoListener, instanceId)
+        SignalUnityListenerBridge.notifyRewardedOpened(bridge.rewardedVideoListener, instanceId)
     }
 }

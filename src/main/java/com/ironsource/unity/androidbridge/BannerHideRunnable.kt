@@ -46,7 +46,7 @@ internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
         @JvmStatic
         fun getBannerContainer(o: Any?): FrameLayout? {
             return if (u6e6u6e8u6e3u6e8.`_ۢ۠ۥۨ`() >= 0) {
-                AndroidBridge.`_ۤۢۡ`(o as AndroidBridge?)
+                AndroidBridge.getBannerContainer(o as AndroidBridge?)
             } else {
                 null
             }
@@ -64,7 +64,7 @@ internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
         @JvmStatic
         fun getBannerLayout(o: Any?): IronSourceBannerLayout? {
             return if (_u6e7u6e1u6e0u6e3.`_۟ۢ۟ۨۧ`() <= 0) {
-                AndroidBridge.`_ۨۨۨ`(o as AndroidBridge?)
+                AndroidBridge.getBanner(o as AndroidBridge?)
             } else {
                 null
             }
@@ -73,7 +73,7 @@ internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
         @JvmStatic
         fun getInstance(): AndroidBridge? {
             return if (_u6dfu6e5u6e6u6e4u6e2.`_۟ۥ۟ۥۧ`() > 0) {
-                AndroidBridge.`_۟ۡۡ۟۠`()
+                AndroidBridge.getInstance()
             } else {
                 null
             }

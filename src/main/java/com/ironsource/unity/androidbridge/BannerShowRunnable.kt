@@ -5,10 +5,10 @@ import android.widget.FrameLayout
 import com.ironsource.mediationsdk.IronSourceBannerLayout
 import com.ironsource.sdk.service.Connectivity._u6e0u6df
 import com.mbridge.msdk.foundation.download.database._u6dfu6e8u6e8
-import com.mbridge.msdk.newinterstitial.codec._u6e4u6e5u6e5u6df
+import com.mbridge.msdk.newinterstitial.codec.InterstitialStringCodec
 import com.mbridge.msdk.videocommon.view._u6e0u6e6u6e3u6e0
 import com.mopub.volley.toolbox._u6dfu6dfu6e1u6e1u6e8
-import com.unity3d.scar.adapter.v2100._u6e2u6e6u6e8u6e3
+import com.unity3d.scar.adapter.v2100.V2100StringUtils
 import com.unity3d.services.ads.gmascar.bridges._u6dfu6e2u6e2u6e4u6df
 
 // Makes the banner visible and records the new visibility state.
@@ -47,7 +47,7 @@ internal class BannerShowRunnable(private val bridge: AndroidBridge?) :
         fun setBannerVisibility(o: Any?, i: Int) {
             // The cast runs only when the check passes. A null layout then throws, and run()
             // swallows that.
-            if (_u6e2u6e6u6e8u6e3.`_۟ۡۧۡۦ`() <= 0) {
+            if (V2100StringUtils.key() <= 0) {
                 (o as IronSourceBannerLayout).visibility = i
             }
         }
@@ -55,7 +55,7 @@ internal class BannerShowRunnable(private val bridge: AndroidBridge?) :
         @JvmStatic
         fun getBannerContainer(o: Any?): FrameLayout? {
             return if (_u6e0u6e6u6e3u6e0.`_ۢۤۧۧ`() > 0) {
-                AndroidBridge.`_ۤۢۡ`(o as AndroidBridge?)
+                AndroidBridge.getBannerContainer(o as AndroidBridge?)
             } else {
                 null
             }
@@ -63,8 +63,8 @@ internal class BannerShowRunnable(private val bridge: AndroidBridge?) :
 
         @JvmStatic
         fun getBannerLayout(o: Any?): IronSourceBannerLayout? {
-            return if (_u6e4u6e5u6e5u6df.`_ۣ۟ۤۨۢ`() >= 0) {
-                AndroidBridge.`_ۨۨۨ`(o as AndroidBridge?)
+            return if (InterstitialStringCodec.getMask() >= 0) {
+                AndroidBridge.getBanner(o as AndroidBridge?)
             } else {
                 null
             }
@@ -72,8 +72,8 @@ internal class BannerShowRunnable(private val bridge: AndroidBridge?) :
 
         @JvmStatic
         fun getInstance(): AndroidBridge? {
-            return if (_u6dfu6dfu6e1u6e1u6e8.`_۟ۦۦۥ`() > 0) {
-                AndroidBridge.`_۟ۡۡ۟۠`()
+            return if (_u6dfu6dfu6e1u6e1u6e8.getMopubKey() > 0) {
+                AndroidBridge.getInstance()
             } else {
                 null
             }

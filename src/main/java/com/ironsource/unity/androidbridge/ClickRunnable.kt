@@ -4,14 +4,14 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo
 import com.mbridge.msdk.dycreator.binding.response.base.BindingResponseGuard
 
 internal class ClickRunnable(
-    private val entryInner: AndroidBridgeEntryInner,
-    private val adInfo: AdInfo,
+    private val entryInner: AndroidBridgeLevelPlayListener,
+    private val adInfo: AdInfo?,
 ) : Runnable {
 
     override fun run() {
         // Clicks are forwarded with the ad info as a string; without a banner listener nothing is
         // sent.
-        entryInner.entry.bridge.let { bridge ->
+        entryInner.outer.let { bridge ->
             AndroidBridge.getBannerListener(bridge)?.let {
                 BindingResponseGuard.onAdClick(it, AndroidBridgeUtilities.getAdInfoString(adInfo))
             }

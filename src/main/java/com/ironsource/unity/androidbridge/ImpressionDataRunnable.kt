@@ -27,8 +27,8 @@ class ImpressionDataRunnable(private val unityAndroidBridge: AndroidBridge, priv
     private val impressionDataString: String?
         get() {
             // Data is serialized as null unless LifecycleState.state() is positive; a positive
-            // BannerStringDecoder.state() yields null without serializing.
+            // BannerStringDecoder.getSeed() yields null without serializing.
             val data = if (LifecycleState.state() > 0) impressionData else null
-            return if (BannerStringDecoder.state() <= 0) AndroidBridgeUtilities.getImpressionDataString(data) else null
+            return if (BannerStringDecoder.getSeed() <= 0) AndroidBridgeUtilities.getImpressionDataString(data) else null
         }
 }

@@ -4,16 +4,16 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo
 import com.mbridge.msdk.click.util.ClickConstants
 
 internal class ImpressionRunnable(
-    private val entryInner: AndroidBridgeEntryInner,
-    private val adInfo: AdInfo,
+    private val entryInner: AndroidBridgeLevelPlayListener,
+    private val adInfo: AdInfo?,
 ) : Runnable {
 
     override fun run() {
         // Impressions are dropped when no banner listener is set; otherwise the ad info goes as a
         // string.
-        entryInner.entry.bridge.let { bridge ->
+        entryInner.outer.let { bridge ->
             AndroidBridge.getBannerListener(bridge)?.let {
-                ClickConstants.onAdImpression(it, AndroidBridgeUtilities.getAdInfoString(adInfo))
+                ClickConstants.notifyScreenPresented(it, AndroidBridgeUtilities.getAdInfoString(adInfo))
             }
         }
     }

@@ -6,7 +6,7 @@ import com.smaato.sdk.core.mvvm.repository.RepositoryStatus
 
 class InitializationRunnable(private val unityAndroidBridge: AndroidBridge) : Runnable {
     override fun run() {
-        RewardSdkHelper.dispatch(initializationListener)
+        RewardSdkHelper.notifySdkInitialized(initializationListener)
     }
 
     private val initializationListener: UnityInitializationListener?

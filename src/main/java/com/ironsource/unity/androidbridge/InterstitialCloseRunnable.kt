@@ -7,7 +7,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt.WebVttStatus
 
 class InterstitialCloseRunnable(private val unityAndroidBridge: AndroidBridge, private val instanceId: String?) : Runnable {
     override fun run() {
-        ListenerBridge.dispatch(interstitialListener, instanceIdOrNull)
+        ListenerBridge.invokeInterstitialClosed(interstitialListener, instanceIdOrNull)
     }
 
     private val interstitialListener: UnityInterstitialListener?

@@ -14,17 +14,17 @@ class InterstitialErrorCallRunnable(private val unityAndroidBridge: AndroidBridg
 
     private val interstitialListener: UnityInterstitialListener?
         get() {
-            // ClickConstants.state() must be non-negative to pass the bridge, and
-            // UpstreamStringDecoderB.state() negative for any lookup.
-            val bridge = if (ClickConstants.state() >= 0) unityAndroidBridge else null
-            return if (UpstreamStringDecoderB.state() < 0) AndroidBridge.getInterstitialListener(bridge) else null
+            // ClickConstants.getKey() must be non-negative to pass the bridge, and
+            // UpstreamStringDecoderB.getKeyG() negative for any lookup.
+            val bridge = if (ClickConstants.getKey() >= 0) unityAndroidBridge else null
+            return if (UpstreamStringDecoderB.getKeyG() < 0) AndroidBridge.getInterstitialListener(bridge) else null
         }
 
     private val errorMessage: String?
         get() {
-            // A non-negative UpstreamStringDecoderA.state() parses a null error; a
-            // NetStringDecoder.state() of zero or below returns null unparsed.
-            val error = if (UpstreamStringDecoderA.state() < 0) ironSourceError else null
-            return if (NetStringDecoder.state() > 0) AndroidBridgeUtilities.parseIronSourceError(error) else null
+            // A non-negative UpstreamStringDecoderA.getKeyF() parses a null error; a
+            // NetStringDecoder.xorRequestSeed() of zero or below returns null unparsed.
+            val error = if (UpstreamStringDecoderA.getKeyF() < 0) ironSourceError else null
+            return if (NetStringDecoder.xorRequestSeed() > 0) AndroidBridgeUtilities.parseIronSourceError(error) else null
         }
 }

@@ -23,8 +23,8 @@ class InterstitialErrorMessageRunnable(private val unityAndroidBridge: AndroidBr
     private val errorMessage: String?
         get() {
             // A negative ViewStatus.state() parses a null error; a non-negative
-            // XorStringDecoderE.state() returns null without parsing.
+            // XorStringDecoderE.getMask() returns null without parsing.
             val error = if (ViewStatus.state() >= 0) ironSourceError else null
-            return if (XorStringDecoderE.state() < 0) AndroidBridgeUtilities.parseIronSourceError(error) else null
+            return if (XorStringDecoderE.getMask() < 0) AndroidBridgeUtilities.parseIronSourceError(error) else null
         }
 }

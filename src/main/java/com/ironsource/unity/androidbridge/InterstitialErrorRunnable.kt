@@ -24,8 +24,8 @@ class InterstitialErrorRunnable(private val unityAndroidBridge: AndroidBridge, p
     private val errorMessage: String?
         get() {
             // The error reaches the parser only for a negative UnsignedStatus.state(); a positive
-            // HexXorDecoder.state() makes the message null without parsing.
+            // HexXorDecoder.keyConstant() makes the message null without parsing.
             val error = if (UnsignedStatus.state() < 0) ironSourceError else null
-            return if (HexXorDecoder.state() <= 0) AndroidBridgeUtilities.parseIronSourceError(error) else null
+            return if (HexXorDecoder.keyConstant() <= 0) AndroidBridgeUtilities.parseIronSourceError(error) else null
         }
 }

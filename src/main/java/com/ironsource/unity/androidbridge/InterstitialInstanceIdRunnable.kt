@@ -13,9 +13,9 @@ class InterstitialInstanceIdRunnable(private val unityAndroidBridge: AndroidBrid
     private val interstitialListener: UnityInterstitialListener?
         get() {
             // ScarAdsStatus.state() must be positive to pass the bridge; a non-negative
-            // BannerStringDecoder.state() yields a null listener.
+            // BannerStringDecoder.getSeed() yields a null listener.
             val bridge = if (ScarAdsStatus.state() > 0) unityAndroidBridge else null
-            return if (BannerStringDecoder.state() < 0) AndroidBridge.getInterstitialListener(bridge) else null
+            return if (BannerStringDecoder.getSeed() < 0) AndroidBridge.getInterstitialListener(bridge) else null
         }
 
     /**

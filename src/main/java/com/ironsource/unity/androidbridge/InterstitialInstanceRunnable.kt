@@ -21,8 +21,8 @@ class InterstitialInstanceRunnable(private val unityAndroidBridge: AndroidBridge
         }
 
     /**
-     * The id is forwarded only while SecondaryHexXorDecoder.state() is non-negative.
+     * The id is forwarded only while SecondaryHexXorDecoder.key() is non-negative.
      */
     private val instanceIdOrNull: String?
-        get() { return if (SecondaryHexXorDecoder.state() >= 0) instanceId else null }
+        get() { return if (SecondaryHexXorDecoder.key() >= 0) instanceId else null }
 }

@@ -6,7 +6,7 @@ import com.smaato.sdk.core.gdpr.tcfv2.model.TcfStatus
 
 class InterstitialListenerRunnable(private val unityAndroidBridge: AndroidBridge) : Runnable {
     override fun run() {
-        StringDecoder.dispatch(interstitialListener)
+        StringDecoder.notifyReady(interstitialListener)
     }
 
     private val interstitialListener: UnityInterstitialListener?

@@ -11,9 +11,9 @@ class InterstitialStateRunnable(private val unityAndroidBridge: AndroidBridge) :
 
     private val interstitialListener: UnityInterstitialListener?
         get() {
-            // The bridge is passed only when SameDataDecoder.state() is negative; a negative
+            // The bridge is passed only when SameDataDecoder.smaatoFlag() is negative; a negative
             // UtilsState.state() skips the lookup and dispatches null.
-            val bridge = if (SameDataDecoder.state() < 0) unityAndroidBridge else null
+            val bridge = if (SameDataDecoder.smaatoFlag() < 0) unityAndroidBridge else null
             return if (UtilsState.state() >= 0) AndroidBridge.getInterstitialListener(bridge) else null
         }
 }

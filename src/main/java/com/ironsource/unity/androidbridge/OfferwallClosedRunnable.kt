@@ -26,7 +26,7 @@ internal class OfferwallClosedRunnable(private val bridge: AndroidBridge?) : Run
         @JvmStatic
         fun getListener(o: Any?): UnityOfferwallListener? {
             return if (u6e5u6e4u6e3u6e4.`_۟ۥ۠ۢ`() <= 0) {
-                AndroidBridge.`_۟۠ۡ۟۠`(o as AndroidBridge?)
+                (o as AndroidBridge?)?.offerwallListener
             } else {
                 null
             }

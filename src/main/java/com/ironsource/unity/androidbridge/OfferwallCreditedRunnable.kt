@@ -41,7 +41,7 @@ internal class OfferwallCreditedRunnable(
         @JvmStatic
         fun getListener(o: Any?): UnityOfferwallListener? {
             return if (_u6dfu6dfu6df.`_۟ۤۤۤ`() > 0) {
-                AndroidBridge.`_۟۠ۡ۟۠`(o as AndroidBridge?)
+                (o as AndroidBridge?)?.offerwallListener
             } else {
                 null
             }

@@ -2,7 +2,7 @@ package com.ironsource.unity.androidbridge
 
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.mbridge.msdk.foundation.controller.authoritycontroller._u6dfu6e7u6dfu6e8u6e3
-import com.mbridge.msdk.foundation.same.report.c._u6e3u6e1u6e7u6e2
+import com.mbridge.msdk.foundation.same.report.c.ReportStringDecoder
 import com.mbridge.msdk.mbbanner.view._u6e8u6e6u6e3
 import com.smaato.sdk.core.util.codec._u6e7u6dfu6e1u6e3
 import com.unity3d.services.core.connectivity._u6dfu6e8u6e0u6e3
@@ -36,7 +36,7 @@ internal class OfferwallCreditsFailedRunnable(
         @JvmStatic
         fun getListener(o: Any?): UnityOfferwallListener? {
             return if (_u6e8u6e6u6e3.`_۟ۦۣ۠ۤ`() >= 0) {
-                AndroidBridge.`_۟۠ۡ۟۠`(o as AndroidBridge?)
+                (o as AndroidBridge?)?.offerwallListener
             } else {
                 null
             }
@@ -44,7 +44,7 @@ internal class OfferwallCreditsFailedRunnable(
 
         @JvmStatic
         fun getError(o: Any?): IronSourceError? {
-            return if (_u6e3u6e1u6e7u6e2.`_ۨۤ`() <= 0) {
+            return if (ReportStringDecoder.xorSeed() <= 0) {
                 (o as OfferwallCreditsFailedRunnable).ironSourceError
             } else {
                 null

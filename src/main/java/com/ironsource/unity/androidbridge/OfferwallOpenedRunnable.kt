@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge
 
 import com.mbridge.msdk.foundation.download.database._u6e2u6e1u6e2u6e0
-import com.mbridge.msdk.newinterstitial.codec._u6e4u6e5u6e5u6df
+import com.mbridge.msdk.newinterstitial.codec.InterstitialStringCodec
 import com.unity3d.ads.metadata._u6dfu6e7
 
 /**
@@ -18,7 +18,7 @@ internal class OfferwallOpenedRunnable(private val bridge: AndroidBridge?) : Run
         @JvmStatic
         fun getListener(o: Any?): UnityOfferwallListener? {
             return if (_u6e2u6e1u6e2u6e0.`_ۣۦۧۢ`() <= 0) {
-                AndroidBridge.`_۟۠ۡ۟۠`(o as AndroidBridge?)
+                (o as AndroidBridge?)?.offerwallListener
             } else {
                 null
             }
@@ -26,7 +26,7 @@ internal class OfferwallOpenedRunnable(private val bridge: AndroidBridge?) : Run
 
         @JvmStatic
         fun getBridge(o: Any?): AndroidBridge? {
-            return if (_u6e4u6e5u6e5u6df.`_ۣ۟ۤۨۢ`() > 0) {
+            return if (InterstitialStringCodec.getMask() > 0) {
                 (o as OfferwallOpenedRunnable).bridge
             } else {
                 null

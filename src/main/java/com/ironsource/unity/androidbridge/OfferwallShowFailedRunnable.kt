@@ -2,7 +2,7 @@ package com.ironsource.unity.androidbridge
 
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.mbridge.msdk.thrid.okhttp.internal.http1._u6e2u6e1u6dfu6e2
-import com.mbridge.msdk.videocommon.listener._u6e4u6e8u6e4u6e7
+import com.mbridge.msdk.videocommon.listener.ListenerStringDecoder
 import com.smaato.sdk.core.rawresourceloader._u6dfu6e7u6e6u6e1u6e5
 import com.unity3d.ads.network.model._u6e8u6e3u6e6u6e4
 import com.unity3d.services.ads.video._u6e0u6e7u6e2u6e7
@@ -59,7 +59,7 @@ internal class OfferwallShowFailedRunnable(
 
         @JvmStatic
         fun getError(o: Any?): IronSourceError? {
-            return if (_u6e4u6e8u6e4u6e7.`_۟ۤ۟۠ۢ`() > 0) {
+            return if (ListenerStringDecoder.getCode() > 0) {
                 (o as OfferwallShowFailedRunnable).ironSourceError
             } else {
                 null
@@ -69,7 +69,7 @@ internal class OfferwallShowFailedRunnable(
         @JvmStatic
         fun getListener(o: Any?): UnityOfferwallListener? {
             return if (_u6dfu6e7u6e6u6e1u6e5.`_ۨ۠۠ۨ`() > 0) {
-                AndroidBridge.`_۟۠ۡ۟۠`(o as AndroidBridge?)
+                (o as AndroidBridge?)?.offerwallListener
             } else {
                 null
             }

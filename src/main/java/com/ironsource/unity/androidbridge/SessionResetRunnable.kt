@@ -3,15 +3,15 @@ package com.ironsource.unity.androidbridge
 import com.mbridge.msdk.widget.dialog.DialogStringDecoder
 
 internal class SessionResetRunnable(
-    private val entryInner: AndroidBridgeEntryInner,
+    private val entryInner: AndroidBridgeLevelPlayListener,
 ) : Runnable {
 
     override fun run() {
         // Holds the AndroidBridge instance lock so the banner fields change together with other
         // code locking it.
         synchronized(AndroidBridge.getInstance()) {
-            entryInner.entry.bridge.let { bridge ->
-                DialogStringDecoder.clearBanner(AndroidBridge.getBannerContainer(bridge))
+            entryInner.outer.let { bridge ->
+                DialogStringDecoder.removeViews(AndroidBridge.getBannerContainer(bridge))
                 if (AndroidBridge.getBanner(bridge) != null) {
                     bridge.mBanner = null
                 }

@@ -4,16 +4,16 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo
 import com.mbridge.msdk.mbsignalcommon.bridge.SignalUnityListenerBridge
 
 internal class ShowAdInfoRunnable(
-    private val entryInner: AndroidBridgeEntryInner,
-    private val adInfo: AdInfo,
+    private val entryInner: AndroidBridgeLevelPlayListener,
+    private val adInfo: AdInfo?,
 ) : Runnable {
 
     override fun run() {
         // Show events are forwarded only while a banner listener exists; with none, the event is
         // dropped.
-        entryInner.entry.bridge.let { bridge ->
+        entryInner.outer.let { bridge ->
             AndroidBridge.getBannerListener(bridge)?.let {
-                SignalUnityListenerBridge.onAdShow(it, AndroidBridgeUtilities.getAdInfoString(adInfo))
+                SignalUnityListenerBridge.notifyAdClicked(it, AndroidBridgeUtilities.getAdInfoString(adInfo))
             }
         }
     }

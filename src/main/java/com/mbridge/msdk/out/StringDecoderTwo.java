@@ -14,10 +14,10 @@ public class StringDecoderTwo {
     }
 
     /**
-     * The result depends on ErrorMessageDecoder.seed, not on this class's own seed.
+     * The result depends on ErrorMessageDecoder.key, not on this class's own seed.
      */
     public static int getKeyB() {
-        return 0xffffffae ^ ErrorMessageDecoder.seed;
+        return 0xffffffae ^ ErrorMessageDecoder.key;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.unity3d.player.strings;
 
-import com.mbridge.msdk.listeners._u6dfu6e3u6e4u6e4u6e2;
+import com.mbridge.msdk.listeners.ListenerBridge;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class HexXorDecoder {
     public static int key() {
         // Reads the other class's field and XORs it with 0x25 on every call, so the key is not
         // cached here.
-        return (_u6dfu6e3u6e4u6e4u6e2._۟ۤۨۧۧ ^ 0x25);
+        return (ListenerBridge.seed ^ 0x25);
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();

@@ -56,12 +56,12 @@ public class BindingJsonDecoder {
     }
 
     /**
-     * Returns 0.0 when SignalStringDecoder.getKey() is positive. Otherwise JSONObject.optDouble
+     * Returns 0.0 when SignalStringDecoder.getCode() is positive. Otherwise JSONObject.optDouble
      * yields NaN for a missing or non-numeric name, and non-JSONObject or non-String arguments
      * throw ClassCastException.
      */
     public static double optDoubleOf(Object o, Object name) {
-        if (SignalStringDecoder.getKey() <= 0) {
+        if (SignalStringDecoder.getCode() <= 0) {
             return ((JSONObject) o).optDouble((String) name);
         }
         return 0.00d;

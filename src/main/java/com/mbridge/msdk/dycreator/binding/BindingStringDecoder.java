@@ -6,9 +6,9 @@ import java.io.ByteArrayOutputStream;
 
 public class BindingStringDecoder {
     public static int getKey() {
-        // Reads ModuleStringDecoder.offset on every call, so the key follows that field, not the
+        // Reads ModuleStringDecoder.key on every call, so the key follows that field, not the
         // offset declared below.
-        return 9 ^ ModuleStringDecoder.offset;
+        return 9 ^ ModuleStringDecoder.key;
     }
     public static String decode(String hexString) {
         int i = 0;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.player;
 
-import com.mbridge.msdk.listeners._u6dfu6e3u6e4u6e4u6e2;
+import com.mbridge.msdk.listeners.ListenerBridge;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class u6e6u6e0u6dfu6e6 {
     }
 
     public static int _۠ۢۧ() {
-        return 0xffffffc7 ^ _u6dfu6e3u6e4u6e4u6e2._۟ۤۨۧۧ;
+        return 0xffffffc7 ^ ListenerBridge.seed;
     }
 
     public static int _ۢۤ۠ۤ(final Object o) {

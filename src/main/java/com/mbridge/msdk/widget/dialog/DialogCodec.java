@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget.dialog;
 
-import com.unity3d.player._u6dfu6e7u6e6u6e0u6e7;
+import com.unity3d.player.PlayerStringUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class DialogCodec {
 	}
 
     public static int getCode() {
-        return 0xffffffcc ^ _u6dfu6e7u6e6u6e0u6e7._۟ۤ۟ۤۢ;
+        return 0xffffffcc ^ PlayerStringUtils.seed;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.welvarix.ssdk.ces.out;
 
-import com.mbridge.msdk.foundation.same.decode._u6dfu6e6u6e3u6e0u6e7;
+import com.mbridge.msdk.foundation.same.decode.XorStringDecoderA;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e5u6e0u6e1 {
 
     public static int getOutKey() {
         // XOR of a constant with the other class's field, read at each call.
-        return 0x2B ^ _u6dfu6e6u6e3u6e0u6e7._ۡ۟ۦۥ;
+        return 0x2B ^ XorStringDecoderA.key;
     }
 
     public static int objectHash(Object obj)

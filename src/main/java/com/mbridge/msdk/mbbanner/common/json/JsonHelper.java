@@ -47,7 +47,7 @@ public class JsonHelper {
      * a JSONObject and key a String, and a missing or non-numeric key throws JSONException.
      */
     public static double getJsonDouble(Object obj, Object key) throws JSONException {
-        if (_u6dfu6dfu6e1u6e1u6e8._۟ۦۦۥ() <= 0) {
+        if (_u6dfu6dfu6e1u6e1u6e8.getMopubKey() <= 0) {
             return 0.0d;
         }
         return ((JSONObject) obj).getDouble((String) key);

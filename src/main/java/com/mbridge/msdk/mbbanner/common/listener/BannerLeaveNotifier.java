@@ -48,11 +48,11 @@ public class BannerLeaveNotifier {
     }
 
     /**
-     * The listener is called only when XorStringDecoderA.computeOffset() is negative. Otherwise
+     * The listener is called only when XorStringDecoderA.getMask() is negative. Otherwise
      * nothing runs, not even the cast, so a wrong type fails only once the gate passes.
      */
     public static void notifyLeftApplication(Object obj) {
-        if (XorStringDecoderA.computeOffset() < 0) {
+        if (XorStringDecoderA.getMask() < 0) {
             ((UnityBannerListener) obj).onBannerAdLeftApplication();
         }
     }

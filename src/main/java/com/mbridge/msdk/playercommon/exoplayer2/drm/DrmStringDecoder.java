@@ -12,7 +12,7 @@ public class DrmStringDecoder {
      * false without calling hasNext.
      */
     public static boolean hasNextIfIdle(Object o) {
-        if (SignalAStringDecoder.getStateCode() <= 0) {
+        if (SignalAStringDecoder.getCode() <= 0) {
             // A non-Iterator argument throws ClassCastException here.
             return ((Iterator) o).hasNext();
         }
@@ -24,8 +24,8 @@ public class DrmStringDecoder {
     }
 
     public static int getKeyC() {
-        // The result depends on SignalAStringDecoder.seed, read on each call.
-        return 0xffffffb8 ^ SignalAStringDecoder.seed;
+        // The result depends on SignalAStringDecoder.key, read on each call.
+        return 0xffffffb8 ^ SignalAStringDecoder.key;
     }
 
     /**

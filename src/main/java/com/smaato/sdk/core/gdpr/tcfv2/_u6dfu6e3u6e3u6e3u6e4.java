@@ -1,6 +1,6 @@
 package com.smaato.sdk.core.gdpr.tcfv2;
 
-import com.unity3d.services.ads.api.u6e6u6e7u6e0u6e7;
+import com.unity3d.services.ads.api.AdsApiStringUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e3u6e3u6e3u6e4 {
 
     public static int getAltTcfKey() {
         // XOR of 0x70 with the other class's field, read on each call.
-        return 0x70 ^ u6e6u6e7u6e0u6e7._ۣ۟ۤۤۨ;
+        return 0x70 ^ AdsApiStringUtils.seed;
     }
 
     public static int objectHash(Object obj)

@@ -19,7 +19,7 @@ public class NetGStringDecoder {
     }
 
     public static int xorKeyed() {
-        return KeyedHexDecoder.keyedSeed ^ 54;
+        return KeyedHexDecoder.seed ^ 54;
     }
 
     public static int hash(Object body) {

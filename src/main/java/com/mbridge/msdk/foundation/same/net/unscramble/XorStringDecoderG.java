@@ -24,7 +24,7 @@ public class XorStringDecoderG {
 	}
 
 	public static int getMask() {
-		return 17 ^ DynViewStringDecoder.value;
+		return 17 ^ DynViewStringDecoder.key;
 	}
 
 	/**

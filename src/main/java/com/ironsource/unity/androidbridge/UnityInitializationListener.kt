@@ -1,0 +1,6 @@
+package com.ironsource.unity.androidbridge
+
+// Implemented by the engine; receives the SDK initialization event.
+interface UnityInitializationListener {
+    fun onSdkInitializationCompleted()
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.dycreator.codec;
+
+public class StringDecoder {
+    public static int offset = -46;
+}

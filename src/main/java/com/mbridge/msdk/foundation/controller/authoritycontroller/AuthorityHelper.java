@@ -1,0 +1,5 @@
+package com.mbridge.msdk.foundation.controller.authoritycontroller;
+
+public class AuthorityHelper {
+    public static int offset = 49;
+}

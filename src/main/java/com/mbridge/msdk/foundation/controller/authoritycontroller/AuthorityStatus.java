@@ -1,0 +1,7 @@
+package com.mbridge.msdk.foundation.controller.authoritycontroller;
+
+public class AuthorityStatus {
+    public static int state() {
+        return 117 ^ AuthorityHelper.offset;
+    }
+}

@@ -1,0 +1,14 @@
+package com.mbridge.msdk.thrid.okhttp.internal.http1;
+
+import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
+import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6e3u6e2u6e1;
+
+public class _u6e2u6e1u6dfu6e2 {
+    public static int _۟ۡ۟۟ۨ() {
+        return -122 ^ _u6e3u6e2u6e1._۟۟۠ۨ;
+    }
+
+    public static void _ۣ۟ۢۢۡ(Object listener, Object value) {
+        ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadFailed((String) value);
+    }
+}

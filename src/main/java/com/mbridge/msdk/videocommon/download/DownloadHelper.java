@@ -1,0 +1,5 @@
+package com.mbridge.msdk.videocommon.download;
+
+public class DownloadHelper {
+    public static int offset = -38;
+}

@@ -1,0 +1,11 @@
+package com.mbridge.msdk.videocommon.view;
+
+import com.mbridge.msdk.videocommon.download.DownloadConstants;
+
+public class _u6e0u6e6u6e3u6e0 {
+    public static int _ۢۤۧۧ() {
+        return 101 ^ DownloadConstants.value;
+    }
+
+    public static int _ۣۣ۟ۡۡ = -34;
+}

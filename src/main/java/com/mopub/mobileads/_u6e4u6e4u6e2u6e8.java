@@ -1,0 +1,5 @@
+package com.mopub.mobileads;
+
+public class _u6e4u6e4u6e2u6e8 {
+    public static int _۟۠ۥۥۧ = -4;
+}

@@ -1,0 +1,14 @@
+package com.smaato.sdk.banner.injections;
+
+import com.ironsource.unity.androidbridge.UnityInterstitialListener;
+import com.smaato.sdk.core.appbgdetection.AppBgConstants;
+
+public class u6e5u6e4u6e3u6e4 {
+    public static int _۟ۥ۠ۢ() {
+        return -66 ^ AppBgConstants.seed;
+    }
+
+    public static void _ۧ۠ۢ۠(Object listener, Object value) {
+        ((UnityInterstitialListener) listener).onInterstitialAdShowFailedDemandOnly((String) value);
+    }
+}

@@ -1,0 +1,5 @@
+package com.smaato.sdk.core.appbgdetection;
+
+public class AppBgConstants {
+    public static int seed = 75;
+}

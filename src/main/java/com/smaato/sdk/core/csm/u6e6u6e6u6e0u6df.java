@@ -1,0 +1,5 @@
+package com.smaato.sdk.core.csm;
+
+public class u6e6u6e6u6e0u6df {
+    public static int ۥۧۡۧ = 57;
+}

@@ -1,0 +1,5 @@
+package com.smaato.sdk.core.gdpr.tcfv2.encoder.sequence;
+
+public class _u6dfu6e5u6e8u6e7u6e4 {
+    public static int _ۨ۠ۧۤ = 85;
+}

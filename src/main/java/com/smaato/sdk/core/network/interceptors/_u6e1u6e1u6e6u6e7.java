@@ -1,0 +1,9 @@
+package com.smaato.sdk.core.network.interceptors;
+
+import com.smaato.sdk.core.appbgdetection.AppBgConstants;
+
+public class _u6e1u6e1u6e6u6e7 {
+    public static int _۟ۦۦۣۢ() {
+        return 124 ^ AppBgConstants.seed;
+    }
+}

@@ -1,0 +1,5 @@
+package com.unity3d.services.core.device;
+
+public class _u6e8u6e8u6e2u6df {
+    public static int _۟ۧۧ۠ۢ = -23;
+}

@@ -1,0 +1,5 @@
+package kotlin.random;
+
+public class _u6e7u6e5u6dfu6e2 {
+    public static int _ۣۣ۟ۨۥ = 17;
+}

@@ -1,0 +1,14 @@
+package kotlin.random;
+
+import com.ironsource.unity.androidbridge.UnityBannerListener;
+import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
+
+public class u6e6u6e1u6e7u6e3 {
+    public static void _ۡۥۤۧ(Object listener) {
+        ((UnityBannerListener) listener).onBannerAdScreenDismissed();
+    }
+
+    public static void _ۣ۠ۡۡ(Object listener) {
+        ((UnityRewardedVideoListener) listener).onRewardedVideoAdReady();
+    }
+}
