@@ -16,7 +16,6 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoManualListener;
 import com.ironsource.mediationsdk.sdk.SegmentListener;
 
 public class IronSource {
-    public static String appKey;
     public static InitializationListener initializationListener;
     public static InterstitialListener interstitialListener;
     public static ISDemandOnlyInterstitialListener demandOnlyInterstitialListener;
@@ -27,7 +26,6 @@ public class IronSource {
     public static ImpressionDataListener impressionDataListener;
 
     public static void init(Activity activity, String key, InitializationListener listener) {
-        appKey = key;
         initializationListener = listener;
     }
 
