@@ -144,15 +144,15 @@ class AndroidBridge private constructor() : InitializationListener, Interstitial
 
     /** The SDK's banner listener for a layout the host created; hands each event on as a task. */
     internal class LoadBannerFailedHandler(internal val outer: AndroidBridgeLayoutHost) : BannerListener {
-        override fun onBannerAdLoaded() = _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AndroidBridgeFailedTask1(this))
+        override fun onBannerAdLoaded() = outer.bridge.hand(AndroidBridgeFailedTask1(this))
         override fun onBannerAdLoadFailed(error: IronSourceError?) {
             _u6e7u6e1u6e6.`_۠۟۠ۡ`(outer.bridge.handler, AndroidBridgeFailedTask2(this))
-            _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AndroidBridgeFailedTask3(this, error))
+            outer.bridge.hand(AndroidBridgeFailedTask3(this, error))
         }
-        override fun onBannerAdClicked() = _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AndroidBridgeFailedTask4(this))
-        override fun onBannerAdScreenPresented() = _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AndroidBridgeFailedTask5(this))
-        override fun onBannerAdScreenDismissed() = _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AndroidBridgeFailedTask6(this))
-        override fun onBannerAdLeftApplication() = _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AndroidBridgeFailedTask7(this))
+        override fun onBannerAdClicked() = outer.bridge.hand(AndroidBridgeFailedTask4(this))
+        override fun onBannerAdScreenPresented() = outer.bridge.hand(AndroidBridgeFailedTask5(this))
+        override fun onBannerAdScreenDismissed() = outer.bridge.hand(AndroidBridgeFailedTask6(this))
+        override fun onBannerAdLeftApplication() = outer.bridge.hand(AndroidBridgeFailedTask7(this))
     }
 
     companion object {
