@@ -11,7 +11,6 @@ import com.ironsource.mediationsdk.model.Placement
 import com.mbridge.msdk.listeners.ListenerBridge
 import com.mbridge.msdk.mbbid.common.decode.BidMapHelper
 import com.unity3d.player.UnityPlayer
-import java.lang.reflect.Proxy
 import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +23,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(BridgeTestRunner::class)
 class BridgeExample {
-    private inline fun <reified T> printer(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
-            println("  -> ${T::class.java.simpleName}.${method.name}(${args?.joinToString() ?: ""})")
-            null
-        } as T
+    private inline fun <reified T> printer(): T = recorder<T> { println("  -> ${T::class.java.simpleName}.$it") }
 
     private fun step(what: String) = println(what)
 
