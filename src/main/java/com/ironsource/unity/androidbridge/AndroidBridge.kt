@@ -35,7 +35,7 @@ class AndroidBridge private constructor() : InitializationListener, Interstitial
     var initializationListener: UnityInitializationListener? = null
     var interstitialListener: UnityInterstitialListener? = null
     var rewardedVideoListener: UnityRewardedVideoListener? = null
-    lateinit var offerwallListener: UnityOfferwallListener
+    var offerwallListener: UnityOfferwallListener? = null
     var segmentListener: UnitySegmentListener? = null
     var impressionDataListener: UnityImpressionDataListener? = null
     var listener: UnityBannerListener? = null

@@ -8,7 +8,7 @@ internal class AndroidBridgeRunnable4(
 ) : Runnable {
     override fun run() {
         // A result that is not a String throws ClassCastException here; null passes through.
-        bridge.offerwallListener.onOfferwallAvailable(
+        bridge.offerwallListener!!.onOfferwallAvailable(
             _u6dfu6e1u6e5u6e0u6e1.`_۟ۤۥۦۢ`(available) as String?
         )
     }

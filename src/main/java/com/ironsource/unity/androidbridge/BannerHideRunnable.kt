@@ -54,10 +54,10 @@ internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
 
         @JvmStatic
         fun setBannerVisibility(o: Any?, i: Int) {
-            // The cast runs only when the check passes. A null layout then throws, and run()
-            // swallows that.
+            // The cast runs only when the check passes. A null layout is skipped, so the container
+            // still takes the state.
             if (_u6e7u6e1u6dfu6df.`_ۣ۟ۢۢۤ`() < 0) {
-                (o as IronSourceBannerLayout).visibility = i
+                (o as IronSourceBannerLayout?)?.visibility = i
             }
         }
 

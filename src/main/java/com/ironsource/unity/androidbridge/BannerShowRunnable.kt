@@ -45,10 +45,10 @@ internal class BannerShowRunnable(private val bridge: AndroidBridge?) :
     companion object {
         @JvmStatic
         fun setBannerVisibility(o: Any?, i: Int) {
-            // The cast runs only when the check passes. A null layout then throws, and run()
-            // swallows that.
+            // The cast runs only when the check passes. A null layout is skipped, so the container
+            // still takes the state.
             if (V2100StringUtils.key() <= 0) {
-                (o as IronSourceBannerLayout).visibility = i
+                (o as IronSourceBannerLayout?)?.visibility = i
             }
         }
 

@@ -17,9 +17,9 @@ internal class OfferwallClosedRunnable(private val bridge: AndroidBridge?) : Run
     companion object {
         @JvmStatic
         fun notifyClosed(o: Any?) {
-            // The cast runs only when the check passes. A null listener then throws.
+            // The call runs only when the check passes. A null listener is skipped.
             if (_u6e1u6e0u6e8u6e1.`_۟ۦۤۨۧ`() >= 0) {
-                (o as UnityOfferwallListener).onOfferwallClosed()
+                (o as UnityOfferwallListener?)?.onOfferwallClosed()
             }
         }
 

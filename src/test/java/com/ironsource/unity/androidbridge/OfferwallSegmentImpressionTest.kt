@@ -39,6 +39,13 @@ class OfferwallSegmentImpressionTest {
     }
 
     @Test
+    fun offerwallClosingWithNoListenerIsSkipped() {
+        bridge.offerwallListener = null
+
+        IronSource.offerwallListener.onOfferwallClosed()
+    }
+
+    @Test
     fun segmentReachesTheEngine() {
         bridge.segmentListener = recorder(calls)
 
