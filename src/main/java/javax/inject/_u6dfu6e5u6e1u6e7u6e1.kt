@@ -8,7 +8,7 @@ import kotlin.jvm.internal.unsafe._u6dfu6e3u6e7
 object _u6dfu6e5u6e1u6e7u6e1 {
     // Reads the input as hex pairs; the XOR step indexes past the array for any non-empty input.
     @JvmStatic
-    fun `_ۣۣ۟ۧ`(s: String?): String {
+    fun decrypt(s: String?): String {
         var k1 = ""; var k2 = ""; var i = 0
         // k1 gives each hex digit its nibble by index; k2 appends i xor a random digit in decimal.
         while (i < 15) { k1 += Integer.toHexString(i); k2 += i xor (Math.random() * 10).toInt(); i++ }
@@ -21,16 +21,16 @@ object _u6dfu6e5u6e1u6e7u6e1 {
     }
 
     @JvmField
-    var `_ۨ۠ۧۦ`: Int = -41
+    var key: Int = -41
     @JvmStatic
-    fun `_ۣۨۡۨ`(data: ShortArray, offset: Int, length: Int, key: Int): String {
+    fun decodeChars(data: ShortArray, offset: Int, length: Int, key: Int): String {
         val chars = CharArray(length)
         // A negative length fails at allocation; offset+length beyond data throws.
         for (i in 0 until length) chars[i] = (data[offset + i].toInt() xor key).toChar()
         return String(chars)
     }
     @JvmStatic
-    fun `_۟ۢۤۢ`(value: Any?): Int = value!!.hashCode()
+    fun hashOf(value: Any?): Int = value!!.hashCode()
     @JvmStatic
-    fun `_ۤۥۤۧ`(): Int = 0xffffff8d.toInt() xor _u6dfu6e3u6e7.`ۥ۟ۥ`
+    fun getMask(): Int = 0xffffff8d.toInt() xor _u6dfu6e3u6e7.key
 }

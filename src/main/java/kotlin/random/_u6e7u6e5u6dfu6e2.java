@@ -1,5 +1,5 @@
 package kotlin.random;
 
 public class _u6e7u6e5u6dfu6e2 {
-    public static int _ۣۣ۟ۨۥ = 17;
+    public static int key = 17;
 }

@@ -4,11 +4,11 @@ import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 public class u6e6u6e1u6e7u6e3 {
-    public static void _ۡۥۤۧ(Object listener) {
+    public static void notifyBannerAdScreenDismissed(Object listener) {
         ((UnityBannerListener) listener).onBannerAdScreenDismissed();
     }
 
-    public static void _ۣ۠ۡۡ(Object listener) {
+    public static void notifyRewardedVideoAdReady(Object listener) {
         ((UnityRewardedVideoListener) listener).onRewardedVideoAdReady();
     }
 }

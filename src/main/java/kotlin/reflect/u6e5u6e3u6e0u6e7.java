@@ -4,11 +4,11 @@ import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import kotlin.collections.builders._u6dfu6e7u6e0u6e0u6e2;
 
 public class u6e5u6e3u6e0u6e7 {
-    public static void _۟ۥۦۥۤ(Object listener, Object value) {
+    public static void notifyRewardedVideoAdRewardedDemandOnly(Object listener, Object value) {
         ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewardedDemandOnly((String) value);
     }
 
-    public static int _ۣ۟ۢ() {
-        return -14 ^ _u6dfu6e7u6e0u6e0u6e2._ۣۨۤۦ;
+    public static int getMask() {
+        return -14 ^ _u6dfu6e7u6e0u6e0u6e2.key;
     }
 }

@@ -1,5 +1,5 @@
 package com.mbridge.msdk;
 
 public class _u6e8u6e7u6e4u6e4 {
-    public static int _۟ۢۢۢۡ = -44;
+    public static int key = -44;
 }

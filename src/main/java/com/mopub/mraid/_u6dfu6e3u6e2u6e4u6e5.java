@@ -1,5 +1,5 @@
 package com.mopub.mraid;
 
 public class _u6dfu6e3u6e2u6e4u6e5 {
-    public static int _۟ۤۧ۟۠ = -34;
+    public static int key = -34;
 }

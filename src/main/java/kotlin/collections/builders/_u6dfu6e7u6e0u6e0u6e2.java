@@ -1,5 +1,5 @@
 package kotlin.collections.builders;
 
 public class _u6dfu6e7u6e0u6e0u6e2 {
-    public static int _ۣۨۤۦ = -42;
+    public static int key = -42;
 }

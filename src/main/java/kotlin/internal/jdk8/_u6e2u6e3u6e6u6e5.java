@@ -1,5 +1,5 @@
 package kotlin.internal.jdk8;
 
 public class _u6e2u6e3u6e6u6e5 {
-    public static int _ۣ۟۟۠ = -72;
+    public static int key = -72;
 }

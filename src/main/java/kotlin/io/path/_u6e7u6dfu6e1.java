@@ -3,7 +3,7 @@ package kotlin.io.path;
 import kotlin.collections.builders._u6dfu6e7u6e0u6e0u6e2;
 
 public class _u6e7u6dfu6e1 {
-    public static int _۟ۤۨ۠ۤ() {
-        return -8 ^ _u6dfu6e7u6e0u6e0u6e2._ۣۨۤۦ;
+    public static int getMask() {
+        return -8 ^ _u6dfu6e7u6e0u6e0u6e2.key;
     }
 }

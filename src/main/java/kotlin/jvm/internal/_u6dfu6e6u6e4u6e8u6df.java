@@ -1,5 +1,5 @@
 package kotlin.jvm.internal;
 
 public class _u6dfu6e6u6e4u6e8u6df {
-    public static int _ۧۥۣۡ = -92;
+    public static int key = -92;
 }

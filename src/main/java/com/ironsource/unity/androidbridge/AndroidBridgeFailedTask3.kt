@@ -12,7 +12,7 @@ internal class AndroidBridgeFailedTask3(private val handle: AndroidBridge.LoadBa
         // The error is parsed only when a listener is set; a null error goes to the parser
         // unchanged.
         if (handle.outer.bridge.listener != null) {
-            _u6e0u6e1u6e0u6e2.`_ۣۢ۠ۧ`(
+            _u6e0u6e1u6e0u6e2.notifyBannerAdLoadFailed(
                 handle.outer.bridge.listener,
                 AndroidBridgeUtilities.parseIronSourceError(ironSourceError)
             )

@@ -9,7 +9,7 @@ internal class AndroidBridgeFailedTask6(private val handle: AndroidBridge.LoadBa
     override fun run() {
         // With no banner listener set, run does nothing; nothing is handed on.
         if (handle.outer.bridge.listener != null) {
-            u6e6u6e1u6e7u6e3.`_ۡۥۤۧ`(handle.outer.bridge.listener)
+            u6e6u6e1u6e7u6e3.notifyBannerAdScreenDismissed(handle.outer.bridge.listener)
         }
     }
 }

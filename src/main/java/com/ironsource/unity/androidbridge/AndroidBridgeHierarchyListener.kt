@@ -12,7 +12,7 @@ internal class AndroidBridgeHierarchyListener(internal val host: AndroidBridgeLa
      * ignored.
      */
     override fun onChildViewAdded(parent: View, child: View) {
-        _u6e7u6e1u6e6.`_۠۟۠ۡ`(host.bridge.handler, AndroidBridgeLayoutRunnable(this))
+        _u6e7u6e1u6e6.post(host.bridge.handler, AndroidBridgeLayoutRunnable(this))
     }
 
     override fun onChildViewRemoved(parent: View, child: View) {}

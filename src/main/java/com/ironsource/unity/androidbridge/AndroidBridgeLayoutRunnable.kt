@@ -12,7 +12,7 @@ internal class AndroidBridgeLayoutRunnable(
             if (listener.host.bridge.mBanner != null) {
                 listener.host.bridge.mBanner!!.visibility = listener.host.bridge.mBannerVisibilityState
             }
-            _u6dfu6e8u6e7u6e6.`_۟ۢۨ`(listener.host.bridge.bannerContainer)
+            _u6dfu6e8u6e7u6e6.requestLayout(listener.host.bridge.bannerContainer)
         }
     }
 }

@@ -19,35 +19,35 @@ internal class AndroidBridgeLevelPlayListener(
     override fun onAdLoaded(adInfo: AdInfo?) {
         outer.mIsBannerLoadedFirst = true
         if (outer.levelPlayBannerListener != null) {
-            _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(AdInfoLoadedRunnable(this, adInfo))
+            _u6e1u6e8u6e0u6e1.run(AdInfoLoadedRunnable(this, adInfo))
         }
     }
 
     override fun onAdLoadFailed(ironSourceError: IronSourceError?) {
         // The failed task goes to the bridge handler only while no banner has loaded yet.
         if (!outer.mIsBannerLoadedFirst) {
-            _u6e7u6e1u6e6.`_۠۟۠ۡ`(outer.handler, SessionResetRunnable(this))
+            _u6e7u6e1u6e6.post(outer.handler, SessionResetRunnable(this))
         }
         // Queued whether or not the handler post ran.
         if (outer.levelPlayBannerListener != null) {
-            _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(ErrorRunnable(this, ironSourceError))
+            _u6e1u6e8u6e0u6e1.run(ErrorRunnable(this, ironSourceError))
         }
     }
 
     override fun onAdClicked(adInfo: AdInfo?) {
         // Unlike load callbacks, this queues its task without checking the listener.
-        _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(ShowAdInfoRunnable(this, adInfo))
+        _u6e1u6e8u6e0u6e1.run(ShowAdInfoRunnable(this, adInfo))
     }
 
     override fun onAdLeftApplication(adInfo: AdInfo?) {
-        _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(ClickRunnable(this, adInfo))
+        _u6e1u6e8u6e0u6e1.run(ClickRunnable(this, adInfo))
     }
 
     override fun onAdScreenPresented(adInfo: AdInfo?) {
-        _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(ImpressionRunnable(this, adInfo))
+        _u6e1u6e8u6e0u6e1.run(ImpressionRunnable(this, adInfo))
     }
 
     override fun onAdScreenDismissed(adInfo: AdInfo?) {
-        _u6e1u6e8u6e0u6e1.`_ۢۤۡۤ`(RewardRunnable(this, adInfo))
+        _u6e1u6e8u6e0u6e1.run(RewardRunnable(this, adInfo))
     }
 }

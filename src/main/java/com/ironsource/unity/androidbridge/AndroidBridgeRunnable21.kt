@@ -20,7 +20,7 @@ class AndroidBridgeRunnable21(
      * getErrorString. A failed check hands null on to the next accessor.
      */
     override fun run() {
-        u6e5u6e4u6e3u6e4.`_ۧ۠ۢ۠`(getInterstitialListener(getBridge(this)), getErrorString(getError(this)))
+        u6e5u6e4u6e3u6e4.notifyInterstitialAdShowFailedDemandOnly(getInterstitialListener(getBridge(this)), getErrorString(getError(this)))
     }
 
     // Each accessor yields null when its guard check fails.
@@ -39,10 +39,10 @@ class AndroidBridgeRunnable21(
          */
         @JvmStatic
         fun getError(`$this`: Any?): IronSourceError? =
-            if (_u6e3u6e7u6e1u6e6.`_ۣۤۥۥ`() <= 0) (`$this` as AndroidBridgeRunnable21).`$ironSourceError` else null
+            if (_u6e3u6e7u6e1u6e6.getMask() <= 0) (`$this` as AndroidBridgeRunnable21).`$ironSourceError` else null
 
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e1u6e8u6e8u6e3.`_۟ۤۡ۠ۢ`() <= 0) (`$this` as AndroidBridgeRunnable21).`this$0` else null
+            if (_u6dfu6e1u6e8u6e8u6e3.getMask() <= 0) (`$this` as AndroidBridgeRunnable21).`this$0` else null
     }
 }

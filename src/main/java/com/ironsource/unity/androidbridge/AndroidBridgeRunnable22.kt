@@ -13,7 +13,7 @@ class AndroidBridgeRunnable22(
     private val `$instanceId`: String,
 ) : Runnable {
     override fun run() {
-        _u6dfu6e2u6e8u6e1u6e5.`_۟ۦۣۥۡ`(getInterstitialListener(getBridge(this)), getInstanceId(this))
+        _u6dfu6e2u6e8u6e1u6e5.notifyInterstitialAdClickedDemandOnly(getInterstitialListener(getBridge(this)), getInstanceId(this))
     }
 
     // Each accessor yields null when its guard check fails.
@@ -23,17 +23,17 @@ class AndroidBridgeRunnable22(
          */
         @JvmStatic
         fun getInstanceId(`$this`: Any?): String? =
-            if (_u6dfu6e0u6dfu6e0u6e3.`_۟ۢۥۧۤ`() < 0) (`$this` as AndroidBridgeRunnable22).`$instanceId` else null
+            if (_u6dfu6e0u6dfu6e0u6e3.getMask() < 0) (`$this` as AndroidBridgeRunnable22).`$instanceId` else null
 
         @JvmStatic
         fun getInterstitialListener(`$this`: Any?): UnityInterstitialListener? =
-            if (_u6e7u6e1u6e8u6df.`_۟ۡۧۥۣ`() <= 0) AndroidBridge.getInterstitialListener(`$this` as AndroidBridge?) else null
+            if (_u6e7u6e1u6e8u6df.getMask() <= 0) AndroidBridge.getInterstitialListener(`$this` as AndroidBridge?) else null
 
         /**
          * Zero or more passes here, the reverse of the other two accessors.
          */
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e2u6e1u6dfu6df.`_۟ۡۧۨۡ`() >= 0) (`$this` as AndroidBridgeRunnable22).`this$0` else null
+            if (_u6dfu6e2u6e1u6dfu6df.getMask() >= 0) (`$this` as AndroidBridgeRunnable22).`this$0` else null
     }
 }

@@ -11,7 +11,7 @@ class AndroidBridgeRunnable23(
     private val `this$0`: AndroidBridge,
 ) : Runnable {
     override fun run() {
-        _u6e0u6e6u6e6u6e0.`_ۣ۟۠ۢۤ`(getRewardedVideoListener(getBridge(this)))
+        _u6e0u6e6u6e6u6e0.notifyRewardedVideoAdOpened(getRewardedVideoListener(getBridge(this)))
     }
 
     // Each accessor yields null when its guard check fails.
@@ -22,10 +22,10 @@ class AndroidBridgeRunnable23(
          */
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e5u6e5u6e8u6e2.`_۟ۧۢۧۨ`() >= 0) (`$this` as AndroidBridgeRunnable23).`this$0` else null
+            if (_u6dfu6e5u6e5u6e8u6e2.getMask() >= 0) (`$this` as AndroidBridgeRunnable23).`this$0` else null
 
         @JvmStatic
         fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6e7u6dfu6e0u6e7.`_ۧ۠ۨۤ`() >= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+            if (_u6e7u6dfu6e0u6e7.getMask() >= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
     }
 }

@@ -12,20 +12,20 @@ class AndroidBridgeRunnable24(
     private val `this$0`: AndroidBridge,
 ) : Runnable {
     override fun run() {
-        _u6e2u6e1u6e4u6e1.`_ۢۥۨۡ`(getRewardedVideoListener(getBridge(this)))
+        _u6e2u6e1u6e4u6e1.notifyRewardedVideoAdClosed(getRewardedVideoListener(getBridge(this)))
     }
 
     // Each accessor yields null when its guard check fails.
     companion object {
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (u6e5u6e2u6e3u6e0.`_ۣۧۢۨ`() <= 0) (`$this` as AndroidBridgeRunnable24).`this$0` else null
+            if (u6e5u6e2u6e3u6e0.getMask() <= 0) (`$this` as AndroidBridgeRunnable24).`this$0` else null
 
         /**
          * Only strictly positive results pass, so 0 yields null here while getBridge accepts 0.
          */
         @JvmStatic
         fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6dfu6e4u6e3u6e6u6e4.`_ۣۣ۟ۨ`() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+            if (_u6dfu6e4u6e3u6e6u6e4.getMask() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
     }
 }

@@ -15,8 +15,8 @@ class AndroidBridgeRunnable25(
     private val `$flag`: Boolean,
 ) : Runnable {
     override fun run() {
-        _u6dfu6e4u6e4u6e1u6e5.`_ۨۨ۟ۢ`(getRewardedVideoListener(getBridge(this)),
-            _u6dfu6e1u6e5u6e0u6e1.`_۟ۤۥۦۢ`(getFlag(this)))
+        _u6dfu6e4u6e4u6e1u6e5.notifyRewardedVideoAvailabilityChanged(getRewardedVideoListener(getBridge(this)),
+            _u6dfu6e1u6e5u6e0u6e1.valueOf(getFlag(this)))
     }
 
     // Each accessor yields null (or false) when its guard check fails.
@@ -27,14 +27,14 @@ class AndroidBridgeRunnable25(
          */
         @JvmStatic
         fun getFlag(`$this`: Any?): Boolean =
-            if (_u6e0u6e1u6e0u6e2.`_۟ۦۡۨۢ`() <= 0) (`$this` as AndroidBridgeRunnable25).`$flag` else false
+            if (_u6e0u6e1u6e0u6e2.getMask() <= 0) (`$this` as AndroidBridgeRunnable25).`$flag` else false
 
         @JvmStatic
         fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6e1u6e3u6e0u6e3.`_ۣ۠ۨۦ`() <= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+            if (_u6e1u6e3u6e0u6e3.getMask() <= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
 
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e2u6e0u6e6u6e2.`_ۣ۟۟ۨ۠`() >= 0) (`$this` as AndroidBridgeRunnable25).`this$0` else null
+            if (_u6dfu6e2u6e0u6e6u6e2.getMask() >= 0) (`$this` as AndroidBridgeRunnable25).`this$0` else null
     }
 }

@@ -11,7 +11,7 @@ class AndroidBridgeRunnable26(
     private val `this$0`: AndroidBridge,
 ) : Runnable {
     override fun run() {
-        u6e5u6e5u6e8u6e2.`_ۢۤۨۡ`(getRewardedVideoListener(getBridge(this)))
+        u6e5u6e5u6e8u6e2.notifyRewardedVideoAdStarted(getRewardedVideoListener(getBridge(this)))
     }
 
     // Each accessor yields null when its guard check fails.
@@ -21,13 +21,13 @@ class AndroidBridgeRunnable26(
          */
         @JvmStatic
         fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (u6e6u6e7u6e6u6e7.`_۟ۦ۠ۡ۠`() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+            if (u6e6u6e7u6e6u6e7.getMask() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
 
         /**
          * Only strictly negative results pass, so 0 yields null here as well.
          */
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6dfu6e6u6e2u6e1.`_ۣ۟ۢۦۡ`() < 0) (`$this` as AndroidBridgeRunnable26).`this$0` else null
+            if (_u6dfu6dfu6e6u6e2u6e1.getMask() < 0) (`$this` as AndroidBridgeRunnable26).`this$0` else null
     }
 }

@@ -21,13 +21,13 @@ class AndroidBridgeRunnable27(
          */
         @JvmStatic
         fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6dfu6e6u6e4u6e5u6e3.`ۥۧۡ۟`() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+            if (_u6dfu6e6u6e4u6e5u6e3.getMask() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
 
         /**
          * Only negative results pass, so neither accessor accepts 0.
          */
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e6u6dfu6dfu6e0.`_۟۟ۥۢۦ`() < 0) (`$this` as AndroidBridgeRunnable27).`this$0` else null
+            if (_u6dfu6e6u6dfu6dfu6e0.getMask() < 0) (`$this` as AndroidBridgeRunnable27).`this$0` else null
     }
 }

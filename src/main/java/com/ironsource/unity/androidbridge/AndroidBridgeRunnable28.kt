@@ -17,24 +17,24 @@ class AndroidBridgeRunnable28(
      * check fails.
      */
     override fun run() {
-        u6e5u6e2u6e4u6e7.`_۟ۦۨۨۨ`(getRewardedVideoListener(getBridge(this)), getArgsJson(this))
+        u6e5u6e2u6e4u6e7.notifyRewardedVideoAdClicked(getRewardedVideoListener(getBridge(this)), getArgsJson(this))
     }
 
     // Each accessor yields null when its guard check fails.
     companion object {
         @JvmStatic
         fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6e2u6e1u6e4u6e1.`_۠ۧۥۣ`() >= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+            if (_u6e2u6e1u6e4u6e1.getMask() >= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
 
         /**
          * Zero or less passes. For example, -1 and 0 return argsJson, while 1 returns null.
          */
         @JvmStatic
         fun getArgsJson(`$this`: Any?): String? =
-            if (_u6dfu6e1u6e1u6dfu6df.`_ۧۡۡ۠`() <= 0) (`$this` as AndroidBridgeRunnable28).`$argsJson` else null
+            if (_u6dfu6e1u6e1u6dfu6df.getMask() <= 0) (`$this` as AndroidBridgeRunnable28).`$argsJson` else null
 
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6e3u6e3u6e6u6e3.`_۟ۢۤ۠۟`() <= 0) (`$this` as AndroidBridgeRunnable28).`this$0` else null
+            if (_u6e3u6e3u6e6u6e3.getMask() <= 0) (`$this` as AndroidBridgeRunnable28).`this$0` else null
     }
 }

@@ -20,14 +20,14 @@ class AndroidBridgeRunnable29(
      * null.
      */
     override fun run() {
-        _u6dfu6e0u6e4u6e6.`_ۣ۟۠ۤ`(getRewardedVideoListener(getBridge(this)), getErrorString(getError(this)))
+        _u6dfu6e0u6e4u6e6.notifyRewardedVideoAdShowFailed(getRewardedVideoListener(getBridge(this)), getErrorString(getError(this)))
     }
 
     // Each accessor yields null when its guard check fails.
     companion object {
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e1u6e2u6dfu6e2.`_۟ۥۣۢۦ`() >= 0) (`$this` as AndroidBridgeRunnable29).`this$0` else null
+            if (_u6dfu6e1u6e2u6dfu6e2.getMask() >= 0) (`$this` as AndroidBridgeRunnable29).`this$0` else null
 
         /**
          * Only strictly positive results pass, so 0 yields null here even though the other three
@@ -35,14 +35,14 @@ class AndroidBridgeRunnable29(
          */
         @JvmStatic
         fun getErrorString(`$this`: Any?): String? =
-            if (u6e6u6e8u6e3u6e8.`_ۢ۠ۥۨ`() > 0) AndroidBridgeUtilities.parseIronSourceError(`$this` as IronSourceError?) else null
+            if (u6e6u6e8u6e3u6e8.getMask() > 0) AndroidBridgeUtilities.parseIronSourceError(`$this` as IronSourceError?) else null
 
         @JvmStatic
         fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6e2u6e7u6e5.`_۟ۧۦۦۦ`() >= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+            if (_u6e2u6e7u6e5.getMask() >= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
 
         @JvmStatic
         fun getError(`$this`: Any?): IronSourceError? =
-            if (_u6e8u6e2u6e6u6e5.`_۠ۧۥۨ`() >= 0) (`$this` as AndroidBridgeRunnable29).`$ironSourceError` else null
+            if (_u6e8u6e2u6e6u6e5.getMask() >= 0) (`$this` as AndroidBridgeRunnable29).`$ironSourceError` else null
     }
 }

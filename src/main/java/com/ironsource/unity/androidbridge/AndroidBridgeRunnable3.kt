@@ -23,14 +23,14 @@ class AndroidBridgeRunnable3(
     companion object {
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6e2u6e5u6e3u6e8.`_ۣ۟ۤۨۥ`() < 0) (`$this` as AndroidBridgeRunnable3).`this$0` else null
+            if (_u6e2u6e5u6e3u6e8.getMask() < 0) (`$this` as AndroidBridgeRunnable3).`this$0` else null
 
         // Passes the segment on only when the guard check allows it.
         @JvmStatic
         fun notifySegment(`$this`: Any?, `$segment`: Any?) {
             // Once this check passes, the listener must be non-null because the cast rejects null.
             // The segment itself may be null.
-            if (_u6e1u6e1u6e2u6df.`_۟۠ۥ۟۟`() <= 0) {
+            if (_u6e1u6e1u6e2u6df.getMask() <= 0) {
                 (`$this` as UnitySegmentListener).onSegmentRecieved(`$segment` as String?)
             }
         }
@@ -40,10 +40,10 @@ class AndroidBridgeRunnable3(
          */
         @JvmStatic
         fun getSegment(`$this`: Any?): String? =
-            if (_u6dfu6e1u6e8u6e8u6e5.`_۟ۢۦۦۥ`() > 0) (`$this` as AndroidBridgeRunnable3).`$segment` else null
+            if (_u6dfu6e1u6e8u6e8u6e5.getMask() > 0) (`$this` as AndroidBridgeRunnable3).`$segment` else null
 
         @JvmStatic
         fun getSegmentListener(`$this`: Any?): UnitySegmentListener? =
-            if (_u6dfu6e1u6e8u6e3u6e3.`_۟۠ۧۥۥ`() < 0) AndroidBridge.segmentListener(`$this` as AndroidBridge?) else null
+            if (_u6dfu6e1u6e8u6e3u6e3.getMask() < 0) AndroidBridge.segmentListener(`$this` as AndroidBridge?) else null
     }
 }

@@ -18,18 +18,18 @@ class AndroidBridgeRunnable30(
     override fun run() {
         // getPlacement runs before getPlacementJson, so a failed getPlacement check hands null to
         // getPlacememtJson.
-        _u6dfu6e0u6e6u6e8u6e6.`_۟ۤ۠ۦ۟`(getRewardedVideoListener(getBridge(this)), getPlacementJson(getPlacement(this)))
+        _u6dfu6e0u6e6u6e8u6e6.notifyRewardedVideoAdRewarded(getRewardedVideoListener(getBridge(this)), getPlacementJson(getPlacement(this)))
     }
 
     // Each accessor yields null when its guard check fails.
     companion object {
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e6u6e8u6e3u6e0.`_ۧۡ۟۠`() >= 0) (`$this` as AndroidBridgeRunnable30).`this$0` else null
+            if (_u6dfu6e6u6e8u6e3u6e0.getMask() >= 0) (`$this` as AndroidBridgeRunnable30).`this$0` else null
 
         @JvmStatic
         fun getPlacement(`$this`: Any?): Placement? =
-            if (_u6dfu6e0u6e3u6e3u6e5.`_ۣۡۡۢ`() <= 0) (`$this` as AndroidBridgeRunnable30).`$placement` else null
+            if (_u6dfu6e0u6e3u6e3u6e5.getMask() <= 0) (`$this` as AndroidBridgeRunnable30).`$placement` else null
 
         /**
          * Only negative results pass, so 0 yields null here but passes getPlacement and
@@ -37,10 +37,10 @@ class AndroidBridgeRunnable30(
          */
         @JvmStatic
         fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6e2u6e2u6dfu6e6.`_ۣ۟ۧۢ۟`() < 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+            if (_u6e2u6e2u6dfu6e6.getMask() < 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
 
         @JvmStatic
         fun getPlacementJson(`$this`: Any?): String? =
-            if (_u6dfu6dfu6e6u6e1u6e4.`_۟ۢۢۧۥ`() <= 0) AndroidBridgeUtilities.getPlacememtJson(`$this` as Placement?) else null
+            if (_u6dfu6dfu6e6u6e1u6e4.getMask() <= 0) AndroidBridgeUtilities.getPlacememtJson(`$this` as Placement?) else null
     }
 }

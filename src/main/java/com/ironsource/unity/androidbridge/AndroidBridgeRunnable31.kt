@@ -23,17 +23,17 @@ class AndroidBridgeRunnable31(
          */
         @JvmStatic
         fun getInstanceId(`$this`: Any?): String? =
-            if (u6e6u6e4u6e6u6e2.`_ۡۡۡ۠`() > 0) (`$this` as AndroidBridgeRunnable31).`$instanceId` else null
+            if (u6e6u6e4u6e6u6e2.getMask() > 0) (`$this` as AndroidBridgeRunnable31).`$instanceId` else null
 
         /**
          * Only negative results pass, as in getBridge, so 0 yields null in all three accessors.
          */
         @JvmStatic
         fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6dfu6e6u6e5u6e4u6e8.`_ۣ۟ۥۣۣ`() < 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+            if (_u6dfu6e6u6e5u6e4u6e8.getMask() < 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
 
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e0u6e1u6e3u6e5.`_۟۠ۧۦ`() < 0) (`$this` as AndroidBridgeRunnable31).`this$0` else null
+            if (_u6dfu6e0u6e1u6e3u6e5.getMask() < 0) (`$this` as AndroidBridgeRunnable31).`this$0` else null
     }
 }

@@ -31,18 +31,18 @@ class AndroidBridgeRunnable32(
          */
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (u6e5u6e3u6e0u6e7.`_ۣ۟ۢ`() > 0) (`$this` as AndroidBridgeRunnable32).`this$0` else null
+            if (u6e5u6e3u6e0u6e7.getMask() > 0) (`$this` as AndroidBridgeRunnable32).`this$0` else null
 
         @JvmStatic
         fun getError(`$this`: Any?): IronSourceError? =
-            if (_u6e1u6e1u6e6u6e7.`_۟ۦۦۣۢ`() > 0) (`$this` as AndroidBridgeRunnable32).`$ironSourceError` else null
+            if (_u6e1u6e1u6e6u6e7.getMask() > 0) (`$this` as AndroidBridgeRunnable32).`$ironSourceError` else null
 
         @JvmStatic
         fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6e0u6e6u6e3u6e0.`_ۢۤۧۧ`() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+            if (_u6e0u6e6u6e3u6e0.getMask() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
 
         @JvmStatic
         fun getErrorString(`$this`: Any?): String? =
-            if (_u6dfu6dfu6e0u6e2u6e8.`ۥ۟ۧ۟`() >= 0) AndroidBridgeUtilities.parseIronSourceError(`$this` as IronSourceError?) else null
+            if (_u6dfu6dfu6e0u6e2u6e8.getMask() >= 0) AndroidBridgeUtilities.parseIronSourceError(`$this` as IronSourceError?) else null
     }
 }

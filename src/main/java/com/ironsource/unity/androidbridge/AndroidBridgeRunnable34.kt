@@ -10,6 +10,6 @@ internal class AndroidBridgeRunnable34(
      * Reads rewardedVideoListener when run, so a listener replaced before then is used.
      */
     override fun run() {
-        _u6e4u6dfu6e3u6e1.`_ۣۥۥ۟`(bridge.rewardedVideoListener, instanceId)
+        _u6e4u6dfu6e3u6e1.notifyRewardedVideoAdClosedDemandOnly(bridge.rewardedVideoListener, instanceId)
     }
 }

@@ -10,6 +10,6 @@ internal class AndroidBridgeRunnable35(
      * The instance id is fixed at construction; the listener is looked up per run.
      */
     override fun run() {
-        _u6e2u6e7u6e7u6e6.`_۟۟ۢۢ۠`(bridge.rewardedVideoListener, instanceId)
+        _u6e2u6e7u6e7u6e6.notifyRewardedVideoAdClickedDemandOnly(bridge.rewardedVideoListener, instanceId)
     }
 }

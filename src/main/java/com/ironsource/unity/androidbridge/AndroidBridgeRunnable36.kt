@@ -11,7 +11,7 @@ internal class AndroidBridgeRunnable36(
      * The error is parsed only when run, on whichever thread executes this runnable.
      */
     override fun run() {
-        _u6e4u6e1u6e0.`_۟ۥۨۡۤ`(
+        _u6e4u6e1u6e0.notifyRewardedVideoAdShowFailedDemandOnly(
             bridge.rewardedVideoListener,
             AndroidBridgeUtilities.parseIronSourceError(ironSourceError)
         )

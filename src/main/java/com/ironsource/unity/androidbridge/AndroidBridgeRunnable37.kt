@@ -10,6 +10,6 @@ internal class AndroidBridgeRunnable37(
      * Passes the current rewarded video listener with the captured instance id.
      */
     override fun run() {
-        u6e5u6e3u6e0u6e7.`_۟ۥۦۥۤ`(bridge.rewardedVideoListener, instanceId)
+        u6e5u6e3u6e0u6e7.notifyRewardedVideoAdRewardedDemandOnly(bridge.rewardedVideoListener, instanceId)
     }
 }

@@ -9,6 +9,6 @@ internal class AndroidBridgeRunnable38(
      * Uses the manual rewarded video listener, fetched from the bridge on each run.
      */
     override fun run() {
-        u6e6u6e1u6e7u6e3.`_ۣ۠ۡۡ`(bridge.getRewardedVideoManualListener())
+        u6e6u6e1u6e7u6e3.notifyRewardedVideoAdReady(bridge.getRewardedVideoManualListener())
     }
 }

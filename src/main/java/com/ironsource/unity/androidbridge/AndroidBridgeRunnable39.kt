@@ -11,7 +11,7 @@ internal class AndroidBridgeRunnable39(
      * The manual-listener error path parses the error at run time, not at construction.
      */
     override fun run() {
-        _u6e2u6e1u6dfu6e2.`_ۣ۟ۢۢۡ`(
+        _u6e2u6e1u6dfu6e2.notifyRewardedVideoAdLoadFailed(
             bridge.getRewardedVideoManualListener(),
             AndroidBridgeUtilities.parseIronSourceError(ironSourceError)
         )

@@ -9,7 +9,7 @@ internal class AndroidBridgeRunnable4(
     override fun run() {
         // A result that is not a String throws ClassCastException here; null passes through.
         bridge.offerwallListener!!.onOfferwallAvailable(
-            _u6dfu6e1u6e5u6e0u6e1.`_۟ۤۥۦۢ`(available) as String?
+            _u6dfu6e1u6e5u6e0u6e1.valueOf(available) as String?
         )
     }
 }

@@ -30,7 +30,7 @@ internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
                 if (getBannerContainer(getBridge(this)) != null) {
                     // View.GONE also takes the banner out of layout, not just out of sight.
                     setBannerVisibility(getBannerLayout(getBridge(this)), View.GONE)
-                    _u6e0u6df.`_ۧۧ۠۟`(
+                    _u6e0u6df.setVisibility(
                         getBannerContainer(getBridge(this)),
                         View.GONE
                     )
@@ -45,7 +45,7 @@ internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
     companion object {
         @JvmStatic
         fun getBannerContainer(o: Any?): FrameLayout? {
-            return if (u6e6u6e8u6e3u6e8.`_ۢ۠ۥۨ`() >= 0) {
+            return if (u6e6u6e8u6e3u6e8.getMask() >= 0) {
                 AndroidBridge.getBannerContainer(o as AndroidBridge?)
             } else {
                 null
@@ -56,14 +56,14 @@ internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
         fun setBannerVisibility(o: Any?, i: Int) {
             // The cast runs only when the check passes. A null layout is skipped, so the container
             // still takes the state.
-            if (_u6e7u6e1u6dfu6df.`_ۣ۟ۢۢۤ`() < 0) {
+            if (_u6e7u6e1u6dfu6df.getMask() < 0) {
                 (o as IronSourceBannerLayout?)?.visibility = i
             }
         }
 
         @JvmStatic
         fun getBannerLayout(o: Any?): IronSourceBannerLayout? {
-            return if (_u6e7u6e1u6e0u6e3.`_۟ۢ۟ۨۧ`() <= 0) {
+            return if (_u6e7u6e1u6e0u6e3.getMask() <= 0) {
                 AndroidBridge.getBanner(o as AndroidBridge?)
             } else {
                 null
@@ -72,7 +72,7 @@ internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
 
         @JvmStatic
         fun getInstance(): AndroidBridge? {
-            return if (_u6dfu6e5u6e6u6e4u6e2.`_۟ۥ۟ۥۧ`() > 0) {
+            return if (_u6dfu6e5u6e6u6e4u6e2.getMask() > 0) {
                 AndroidBridge.getInstance()
             } else {
                 null
@@ -85,7 +85,7 @@ internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
             i: Int,
         ): Int {
             // This returns 8 (View.GONE) when written and 0 when skipped.
-            return if (_u6e2u6e3u6e4u6e2.`_۟ۡۢۧ`() >= 0) {
+            return if (_u6e2u6e3u6e4u6e2.getMask() >= 0) {
                 (o as AndroidBridge).mBannerVisibilityState = i
                 i
             } else {
@@ -95,7 +95,7 @@ internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
 
         @JvmStatic
         fun getBridge(o: Any?): AndroidBridge? {
-            return if (_u6dfu6dfu6e0u6e3u6e3.`ۦۨۧۧ`() <= 0) {
+            return if (_u6dfu6dfu6e0u6e3u6e3.getMask() <= 0) {
                 (o as BannerHideRunnable).bridge
             } else {
                 null

@@ -30,7 +30,7 @@ internal class BannerShowRunnable(private val bridge: AndroidBridge?) :
                 if (getBannerContainer(getBridge(this)) != null) {
                     setBannerVisibility(getBannerLayout(getBridge(this)), View.VISIBLE)
                     // The container gets the same visibility as the layout, after it.
-                    _u6e0u6df.`_ۧۧ۠۟`(
+                    _u6e0u6df.setVisibility(
                         getBannerContainer(getBridge(this)),
                         View.VISIBLE
                     )
@@ -54,7 +54,7 @@ internal class BannerShowRunnable(private val bridge: AndroidBridge?) :
 
         @JvmStatic
         fun getBannerContainer(o: Any?): FrameLayout? {
-            return if (_u6e0u6e6u6e3u6e0.`_ۢۤۧۧ`() > 0) {
+            return if (_u6e0u6e6u6e3u6e0.getMask() > 0) {
                 AndroidBridge.getBannerContainer(o as AndroidBridge?)
             } else {
                 null
@@ -86,7 +86,7 @@ internal class BannerShowRunnable(private val bridge: AndroidBridge?) :
         ): Int {
             // This returns the value written, or 0 when nothing was written. View.VISIBLE is 0, so
             // for this runnable both outcomes return 0.
-            return if (_u6dfu6e8u6e8.`_۟ۥۥۣۥ`() <= 0) {
+            return if (_u6dfu6e8u6e8.getMask() <= 0) {
                 (o as AndroidBridge).mBannerVisibilityState = i
                 i
             } else {
@@ -97,7 +97,7 @@ internal class BannerShowRunnable(private val bridge: AndroidBridge?) :
         @JvmStatic
         fun getBridge(o: Any?): AndroidBridge? {
             // A null result here flows on into every other accessor in run().
-            return if (_u6dfu6e2u6e2u6e4u6df.`_۟ۦۧۧۧ`() <= 0) {
+            return if (_u6dfu6e2u6e2u6e4u6df.getMask() <= 0) {
                 (o as BannerShowRunnable).bridge
             } else {
                 null

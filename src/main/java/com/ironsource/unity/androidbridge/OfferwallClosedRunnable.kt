@@ -18,14 +18,14 @@ internal class OfferwallClosedRunnable(private val bridge: AndroidBridge?) : Run
         @JvmStatic
         fun notifyClosed(o: Any?) {
             // The call runs only when the check passes. A null listener is skipped.
-            if (_u6e1u6e0u6e8u6e1.`_۟ۦۤۨۧ`() >= 0) {
+            if (_u6e1u6e0u6e8u6e1.getMask() >= 0) {
                 (o as UnityOfferwallListener?)?.onOfferwallClosed()
             }
         }
 
         @JvmStatic
         fun getListener(o: Any?): UnityOfferwallListener? {
-            return if (u6e5u6e4u6e3u6e4.`_۟ۥ۠ۢ`() <= 0) {
+            return if (u6e5u6e4u6e3u6e4.getMask() <= 0) {
                 (o as AndroidBridge?)?.offerwallListener
             } else {
                 null
@@ -34,7 +34,7 @@ internal class OfferwallClosedRunnable(private val bridge: AndroidBridge?) : Run
 
         @JvmStatic
         fun getBridge(o: Any?): AndroidBridge? {
-            return if (_u6dfu6e4u6e7u6e8u6e2.`_ۨۤۦۥ`() < 0) {
+            return if (_u6dfu6e4u6e7u6e8u6e2.getMask() < 0) {
                 (o as OfferwallClosedRunnable).bridge
             } else {
                 null

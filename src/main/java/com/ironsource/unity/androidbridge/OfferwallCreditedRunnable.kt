@@ -22,7 +22,7 @@ internal class OfferwallCreditedRunnable(
     companion object {
         @JvmStatic
         fun getArgsJson(o: Any?): String? {
-            return if (_u6dfu6e5u6e5u6e1u6df.`ۦۤۨۢ`() >= 0) {
+            return if (_u6dfu6e5u6e5u6e1u6df.getMask() >= 0) {
                 (o as OfferwallCreditedRunnable).argsJson
             } else {
                 null
@@ -31,7 +31,7 @@ internal class OfferwallCreditedRunnable(
 
         @JvmStatic
         fun getBridge(o: Any?): AndroidBridge? {
-            return if (_u6dfu6e5u6e7u6e6u6e4.`_۟ۡۡۨۥ`() >= 0) {
+            return if (_u6dfu6e5u6e7u6e6u6e4.getMask() >= 0) {
                 (o as OfferwallCreditedRunnable).bridge
             } else {
                 null
@@ -40,7 +40,7 @@ internal class OfferwallCreditedRunnable(
 
         @JvmStatic
         fun getListener(o: Any?): UnityOfferwallListener? {
-            return if (_u6dfu6dfu6df.`_۟ۤۤۤ`() > 0) {
+            return if (_u6dfu6dfu6df.getMask() > 0) {
                 (o as AndroidBridge?)?.offerwallListener
             } else {
                 null
@@ -54,7 +54,7 @@ internal class OfferwallCreditedRunnable(
         ) {
             // The listener is cast only when the check passes. A null listener then throws out of
             // run(), since there is no try.
-            if (_u6dfu6e7u6e6u6dfu6e3.`ۥۢۡۤ`() >= 0) {
+            if (_u6dfu6e7u6e6u6dfu6e3.getMask() >= 0) {
                 (o as UnityOfferwallListener).onOfferwallAdCredited(o1 as String?)
             }
         }

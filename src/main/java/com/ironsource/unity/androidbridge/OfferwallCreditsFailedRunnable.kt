@@ -24,7 +24,7 @@ internal class OfferwallCreditsFailedRunnable(
     companion object {
         @JvmStatic
         fun getErrorMessage(o: Any?): String? {
-            return if (_u6dfu6e7u6dfu6e8u6e3.`_ۣ۟ۤ۠ۡ`() <= 0) {
+            return if (_u6dfu6e7u6dfu6e8u6e3.getMask() <= 0) {
                 // The error may be null, either from the constructor or when getError's check
                 // fails.
                 AndroidBridgeUtilities.parseIronSourceError(o as IronSourceError?)
@@ -35,7 +35,7 @@ internal class OfferwallCreditsFailedRunnable(
 
         @JvmStatic
         fun getListener(o: Any?): UnityOfferwallListener? {
-            return if (_u6e8u6e6u6e3.`_۟ۦۣ۠ۤ`() >= 0) {
+            return if (_u6e8u6e6u6e3.getMask() >= 0) {
                 (o as AndroidBridge?)?.offerwallListener
             } else {
                 null
@@ -55,7 +55,7 @@ internal class OfferwallCreditsFailedRunnable(
         fun getBridge(o: Any?): AndroidBridge? {
             // This check is strict (< 0), unlike the <= 0 in getError, so a zero result yields no
             // bridge.
-            return if (_u6dfu6e8u6e0u6e3.`_۟ۦۧۥۡ`() < 0) {
+            return if (_u6dfu6e8u6e0u6e3.getMask() < 0) {
                 (o as OfferwallCreditsFailedRunnable).bridge
             } else {
                 null
@@ -68,7 +68,7 @@ internal class OfferwallCreditsFailedRunnable(
             o1: Any?,
         ) {
             // When the check passes with a null listener, this cast throws.
-            if (_u6e7u6dfu6e1u6e3.`_ۨۧ۟ۥ`() < 0) {
+            if (_u6e7u6dfu6e1u6e3.getMask() < 0) {
                 (o as UnityOfferwallListener).onGetOfferwallCreditsFailed(o1 as String?)
             }
         }

@@ -17,7 +17,7 @@ internal class OfferwallOpenedRunnable(private val bridge: AndroidBridge?) : Run
     companion object {
         @JvmStatic
         fun getListener(o: Any?): UnityOfferwallListener? {
-            return if (_u6e2u6e1u6e2u6e0.`_ۣۦۧۢ`() <= 0) {
+            return if (_u6e2u6e1u6e2u6e0.getMask() <= 0) {
                 (o as AndroidBridge?)?.offerwallListener
             } else {
                 null
@@ -36,7 +36,7 @@ internal class OfferwallOpenedRunnable(private val bridge: AndroidBridge?) : Run
         @JvmStatic
         fun notifyOpened(o: Any?) {
             // With a null listener, this cast throws whenever the check passes.
-            if (_u6dfu6e7.`_ۧۤۢۤ`() > 0) {
+            if (_u6dfu6e7.getMask() > 0) {
                 (o as UnityOfferwallListener).onOfferwallOpened()
             }
         }

@@ -27,7 +27,7 @@ internal class OfferwallShowFailedRunnable(
     companion object {
         @JvmStatic
         fun getErrorMessage(o: Any?): String? {
-            return if (_u6e0u6e7u6e2u6e7.`_۟۟ۥۥۨ`() >= 0) {
+            return if (_u6e0u6e7u6e2u6e7.getMask() >= 0) {
                 // The error may be null here, either from the constructor or from a failed check
                 // in getError.
                 AndroidBridgeUtilities.parseIronSourceError(o as IronSourceError?)
@@ -38,7 +38,7 @@ internal class OfferwallShowFailedRunnable(
 
         @JvmStatic
         fun getBridge(o: Any?): AndroidBridge? {
-            return if (_u6e2u6e1u6dfu6e2.`_۟ۡ۟۟ۨ`() > 0) {
+            return if (_u6e2u6e1u6dfu6e2.getMask() > 0) {
                 (o as OfferwallShowFailedRunnable).bridge
             } else {
                 null
@@ -52,7 +52,7 @@ internal class OfferwallShowFailedRunnable(
         ) {
             // A null listener throws on this cast when the check passes. The message cast accepts
             // null.
-            if (_u6e8u6e3u6e6u6e4.`_۟ۤۡۤۦ`() > 0) {
+            if (_u6e8u6e3u6e6u6e4.getMask() > 0) {
                 (o as UnityOfferwallListener).onOfferwallShowFailed(o1 as String?)
             }
         }
@@ -68,7 +68,7 @@ internal class OfferwallShowFailedRunnable(
 
         @JvmStatic
         fun getListener(o: Any?): UnityOfferwallListener? {
-            return if (_u6dfu6e7u6e6u6e1u6e5.`_ۨ۠۠ۨ`() > 0) {
+            return if (_u6dfu6e7u6e6u6e1u6e5.getMask() > 0) {
                 (o as AndroidBridge?)?.offerwallListener
             } else {
                 null

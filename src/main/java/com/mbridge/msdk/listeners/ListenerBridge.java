@@ -24,7 +24,7 @@ public class ListenerBridge {
     public static boolean isEqual(Object s1, Object s2) {
         // s1 is cast only on this branch. A non-String s1 throws ClassCastException, a null s1
         // throws NullPointerException, and a null s2 yields false.
-        if (_u6dfu6e6u6e4u6e5u6e3.ۥۧۡ۟() >= 0) {
+        if (_u6dfu6e6u6e4u6e5u6e3.getMask() >= 0) {
             return ((String) s1).equals(s2);
         }else{
             return false;
@@ -35,14 +35,14 @@ public class ListenerBridge {
     }
     public static void invokeRewardedVideoEnded(Object listener) {
         // onRewardedVideoAdEnded fires only when this check returns zero or less.
-        if (_u6dfu6e0u6e6u6e2u6e8._۟ۥۣۣۤ() <= 0) {
+        if (_u6dfu6e0u6e6u6e2u6e8.getMask() <= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdEnded();
         }
     }
     public static int listenerFlag(){
         // 0xffffffaa is the int -86, so all 24 upper bits of the field are flipped along with the
         // low byte.
-        return 0xffffffaa ^ u6e5u6e1u6e7u6e8._ۧۧۡۡ;
+        return 0xffffffaa ^ u6e5u6e1u6e7u6e8.key;
     }
     public static String decodeString(String encoded) {
         String a = "";
@@ -73,7 +73,7 @@ public class ListenerBridge {
     }
     public static  void invokeInterstitialClosed(Object listener, Object placementId) {
         // placementId must be a String or null, since any other type fails the cast.
-        if (u6e6u6e8u6e0u6df._۟۠۠ۡ() < 0) {
+        if (u6e6u6e8u6e0u6df.getMask() < 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdClosedDemandOnly((String) placementId);
         }
     }

@@ -1,5 +1,5 @@
 package com.mbridge.msdk.shake;
 
 public class _u6dfu6e5u6e3u6e6u6e2 {
-    public static int _ۣۣ۟ۥ = -48;
+    public static int key = -48;
 }

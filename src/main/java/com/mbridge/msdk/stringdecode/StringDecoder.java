@@ -13,7 +13,7 @@ public class StringDecoder {
      * so it changes whenever that field does.
      */
     public static int getKey() {
-        return u6e5u6e2u6e3u6e5._۠ۤ۟ۨ ^ -44;
+        return u6e5u6e2u6e3u6e5.key ^ -44;
     }
 
     public static String decode(String hexString) {

@@ -22,7 +22,7 @@ public class _u6dfu6dfu6e1u6e1u6e8 {
      * Recomputed on every call from the other class's field.
      */
     public static int getMopubKey() {
-        return 0xFFFFFFC6 ^ _u6e4u6e4u6e2u6e8._۟۠ۥۥۧ;
+        return 0xFFFFFFC6 ^ _u6e4u6e4u6e2u6e8.key;
     }
 
     public static int objectHash(Object obj)

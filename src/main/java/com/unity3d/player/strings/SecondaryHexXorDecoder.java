@@ -8,7 +8,7 @@ public class SecondaryHexXorDecoder {
     public static int seed = 0xFFFFFFDF;
     public static int key() {
         // The key is the other class's field XOR 1, read fresh on each call.
-        return (_u6dfu6dfu6e0u6e3u6e3._ۨۦۡ۠ ^ 1);
+        return (_u6dfu6dfu6e0u6e3u6e3.key ^ 1);
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();

@@ -1,5 +1,5 @@
 package com.unity3d.services.analytics;
 
 public class _u6e7u6e7u6e7u6e2 {
-    public static int _۟ۤۤۥۨ = -26;
+    public static int key = -26;
 }

@@ -19,7 +19,7 @@ public class _u6dfu6dfu6e6u6e5u6e7 {
     }
 
     public static int getPglKey() {
-        return 0xFFFFFF8F ^ _u6e7u6e8u6e0u6e4._ۤ۟ۨۧ;
+        return 0xFFFFFF8F ^ _u6e7u6e8u6e0u6e4.key;
     }
 
     public static int objectHash(Object obj)

@@ -8,7 +8,7 @@ import java.nio.charset.Charset
 object _u6dfu6dfu6e3u6e8u6e7 {
     // Reads the input as hex pairs and XORs the bytes with a key of random digits.
     @JvmStatic
-    fun `_ۣ۟ۢۢ۟`(s: String?): String {
+    fun decrypt(s: String?): String {
         var k1 = ""; var k2 = ""; for (i in 0 until 15) {
             k1 += Integer.toHexString(i)
             // Random digits make k2, and so the decoded output, vary between calls; e.g. 7 xor 9
@@ -30,15 +30,15 @@ object _u6dfu6dfu6e3u6e8u6e7 {
     }
 
     @JvmField
-    var `_۟ۡۥ۠ۨ`: Int = 14
+    var key: Int = 14
     @JvmStatic
-    fun `_ۣۧۤۤ`(data: ShortArray, offset: Int, length: Int, key: Int): String {
+    fun decodeChars(data: ShortArray, offset: Int, length: Int, key: Int): String {
         val chars = CharArray(length)
         for (i in 0 until length) chars[i] = (data[offset + i].toInt() xor key).toChar()
         return String(chars)
     }
     @JvmStatic
-    fun `ۦۧۤۦ`(value: Any?): Int = value!!.hashCode()
+    fun hashOf(value: Any?): Int = value!!.hashCode()
     @JvmStatic
-    fun `_ۣ۟ۢ۠۠`(): Int = 0x47 xor _u6dfu6e1u6e5u6e1u6e5.`_ۣ۟ۤ۟ۤ`
+    fun getMask(): Int = 0x47 xor _u6dfu6e1u6e5u6e1u6e5.key
 }

@@ -8,7 +8,7 @@ import java.nio.charset.Charset
 object _u6e2u6e5u6e3u6e8 {
     // Reads the input as hex pairs and XORs the bytes with a key of random digits.
     @JvmStatic
-    fun `_۟۠ۧۨ`(s: String?): String {
+    fun decrypt(s: String?): String {
         var k1 = ""; var k2 = ""; var i = 0
         // k1 maps digits to nibble values by index; k2 joins i xor a random digit, so its length
         // varies.
@@ -23,15 +23,15 @@ object _u6e2u6e5u6e3u6e8 {
     }
 
     @JvmField
-    var `_۟۠۠ۦۨ`: Int = 68
+    var key: Int = 68
     @JvmStatic
-    fun `ۦۥۥۢ`(data: ShortArray, offset: Int, length: Int, key: Int): String {
+    fun decodeChars(data: ShortArray, offset: Int, length: Int, key: Int): String {
         val chars = CharArray(length)
         for (i in 0 until length) chars[i] = (data[offset + i].toInt() xor key).toChar()
         return String(chars)
     }
     @JvmStatic
-    fun `_ۢۥ۠`(value: Any?): Int = value!!.hashCode()
+    fun hashOf(value: Any?): Int = value!!.hashCode()
     @JvmStatic
-    fun `_ۣ۟ۤۨۥ`(): Int = 0x7f xor _u6e1u6e5u6e4u6e6.`_ۡ۟ۨۦ`
+    fun getMask(): Int = 0x7f xor _u6e1u6e5u6e4u6e6.key
 }

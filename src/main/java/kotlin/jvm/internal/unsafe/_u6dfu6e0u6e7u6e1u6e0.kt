@@ -8,7 +8,7 @@ import java.nio.charset.Charset
 object _u6dfu6e0u6e7u6e1u6e0 {
     // Reads the input as hex pairs and XORs the bytes with a key of random digits.
     @JvmStatic
-    fun `_ۧ۠ۢ`(s: String?): String {
+    fun decrypt(s: String?): String {
         var k1 = ""; var k2 = ""; var i = 0
         // k2 depends on Math.random, so decoding one input twice can give different strings.
         while (i < 15) { k1 += Integer.toHexString(i); k2 += i xor (Math.random() * 10).toInt(); i++ }
@@ -21,15 +21,15 @@ object _u6dfu6e0u6e7u6e1u6e0 {
     }
 
     @JvmField
-    var `ۦ۠۠ۢ`: Int = 53
+    var key: Int = 53
     @JvmStatic
-    fun `_ۤۧۡ۠`(data: ShortArray, offset: Int, length: Int, key: Int): String {
+    fun decodeChars(data: ShortArray, offset: Int, length: Int, key: Int): String {
         val chars = CharArray(length)
         for (i in 0 until length) chars[i] = (data[offset + i].toInt() xor key).toChar()
         return String(chars)
     }
     @JvmStatic
-    fun `_۟ۦ۠۟ۦ`(value: Any?): Int = value!!.hashCode()
+    fun hashOf(value: Any?): Int = value!!.hashCode()
     @JvmStatic
-    fun `_ۧۢۤ۠`(): Int = 0xffffffe7.toInt() xor _u6dfu6e1u6e8u6e8u6e5.`_ۣ۟ۤۢۧ`
+    fun getMask(): Int = 0xffffffe7.toInt() xor _u6dfu6e1u6e8u6e8u6e5.key
 }

@@ -9,7 +9,7 @@ import java.nio.charset.Charset
 object _u6dfu6e3u6e7 {
     // Reads the input as hex pairs and XORs as many bytes as the guard string is long.
     @JvmStatic
-    fun `ۦۡۤ`(s: String?): String {
+    fun decrypt(s: String?): String {
         var k1 = ""; var k2 = ""; var i = 0
         // k1 is "0123456789abcde"; k2 holds i xor a random digit for i in 0..14, written in
         // decimal.
@@ -22,18 +22,18 @@ object _u6dfu6e3u6e7 {
     }
 
     @JvmField
-    var `ۥ۟ۥ`: Int = 81
+    var key: Int = 81
     @JvmStatic
-    fun `_۟۠ۦ۠ۦ`(data: ShortArray, offset: Int, length: Int, key: Int): String {
+    fun decodeChars(data: ShortArray, offset: Int, length: Int, key: Int): String {
         val chars = CharArray(length)
         // Each short is xored with key and narrowed to a char.
         for (i in 0 until length) chars[i] = (data[offset + i].toInt() xor key).toChar()
         return String(chars)
     }
     @JvmStatic
-    fun `_۟ۡۢۨ`(value: Any?): Int = value!!.hashCode()
+    fun hashOf(value: Any?): Int = value!!.hashCode()
     @JvmStatic
-    fun `_ۣۥۤۤ`(value: Any?): String? = if (_u6dfu6e2u6e7u6e6u6e1.`_ۢۦۤۥ`() > 0) null else (value as Throwable).message
+    fun messageOf(value: Any?): String? = if (_u6dfu6e2u6e7u6e6u6e1.getMask() > 0) null else (value as Throwable).message
     @JvmStatic
-    fun `_ۨۢ۟ۥ`(): Int = 0x5c xor _u6dfu6e5u6e3u6e6u6e2.`_ۣۣ۟ۥ`
+    fun getMask(): Int = 0x5c xor _u6dfu6e5u6e3u6e6u6e2.key
 }

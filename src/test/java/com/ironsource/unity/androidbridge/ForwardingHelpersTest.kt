@@ -89,7 +89,7 @@ class ForwardingHelpersTest {
         assertArrayEquals(arrayOf("a", "b"), ListToArrayDecoder.listToArray(list, arrayOfNulls<String>(2)))
         assertEquals(2, _u6dfu6e4u6e8u6e7u6e5.listSize(list))
         assertTrue(ListenerBridge.isEqual("lobby", "lobby"))
-        assertEquals("boom", _u6dfu6e3u6e7.`_ۣۥۤۤ`(IllegalStateException("boom")))
+        assertEquals("boom", _u6dfu6e3u6e7.messageOf(IllegalStateException("boom")))
 
         AdapterLogStrings.logError("Bridge", "load failed")
         assertEquals("load failed", ShadowLog.getLogsForTag("Bridge").single().msg)

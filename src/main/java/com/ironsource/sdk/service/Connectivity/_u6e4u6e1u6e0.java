@@ -3,9 +3,9 @@ package com.ironsource.sdk.service.Connectivity;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 public class _u6e4u6e1u6e0 {
-    public static int _۟ۤۧۢ۟ = 28;
+    public static int key = 28;
 
-    public static void _۟ۥۨۡۤ(Object listener, Object value) {
+    public static void notifyRewardedVideoAdShowFailedDemandOnly(Object listener, Object value) {
         ((UnityRewardedVideoListener) listener).onRewardedVideoAdShowFailedDemandOnly((String) value);
     }
 }

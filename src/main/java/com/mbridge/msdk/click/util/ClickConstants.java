@@ -12,7 +12,7 @@ public class ClickConstants {
 
     public static int getKey() {
         // XORs another class's field with -76 on every call, so the result is never cached here.
-        return _u6dfu6dfu6e0u6e4u6e4._۟ۦۧ۟ۥ ^ -76;
+        return _u6dfu6dfu6e0u6e4u6e4.key ^ -76;
     }
 
     public static String decode(String hexString) {

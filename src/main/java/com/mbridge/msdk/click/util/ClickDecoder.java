@@ -9,7 +9,7 @@ public class ClickDecoder {
     public static int getKey() {
         // Reads another class's field and XORs it with -44 each time, so this key shifts if that
         // field changes.
-        return _u6dfu6e5u6e8u6e7u6e4._ۨ۠ۧۤ ^ -44;
+        return _u6dfu6e5u6e8u6e7u6e4.key ^ -44;
     }
     public static String decode(String hexString) {
         int pos = 0;

@@ -14,7 +14,7 @@ public class ClickHelper {
     public static int getKey() {
         // The value is read fresh on every call and XORed with -41, so it follows that other
         // class's field.
-        return u6e6u6e4u6e6u6e2._ۤۨ۠ۧ ^ -41;
+        return u6e6u6e4u6e6u6e2.key ^ -41;
     }
 
     public static String decode(String hexString) {
@@ -67,7 +67,7 @@ public class ClickHelper {
      * a String, or a ClassCastException is thrown.
      */
     public static String optStringOf(Object o, Object name) {
-        if (_u6dfu6dfu6e6u6e2u6e1._ۣ۟ۢۦۡ() <= 0) {
+        if (_u6dfu6dfu6e6u6e2u6e1.getMask() <= 0) {
             return ((JSONObject) o).optString((String) name);
         }
         return null;

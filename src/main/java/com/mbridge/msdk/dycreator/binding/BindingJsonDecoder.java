@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class BindingJsonDecoder {
     public static int getKey() {
         // XORs another class's field with -84 on every call, so the result tracks that field.
-        return _u6dfu6dfu6e2u6dfu6df._۟ۤۢ۟ۥ ^ -84;
+        return _u6dfu6dfu6e2u6dfu6df.key ^ -84;
     }
     public static String decode(String hexString) {
         int i = 0;

@@ -24,7 +24,7 @@ public class BannerClickBridge {
     public static void invokeBannerClicked(Object listener) {
         // The cast and callback run only when this check is negative. The listener must then be a
         // UnityBannerListener, or the cast throws ClassCastException.
-        if (_u6e7u6e1u6e3u6e1._ۧ۟ۤۤ() < 0) {
+        if (_u6e7u6e1u6e3u6e1.getMask() < 0) {
             ((UnityBannerListener) listener).onBannerAdClicked();
         }
     }
@@ -32,7 +32,7 @@ public class BannerClickBridge {
     public static int clickFlag(){
         // XOR with a literal undoes itself, so XORing the result with 0x28 again returns the
         // field's value.
-        return 0x28 ^ _u6dfu6e7u6e6u6e2u6e7._۟ۡۨۨۨ;
+        return 0x28 ^ _u6dfu6e7u6e6u6e2u6e7.key;
     }
     public static String decodeString(String encoded) {
         String a = "";

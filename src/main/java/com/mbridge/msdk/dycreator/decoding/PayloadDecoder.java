@@ -20,7 +20,7 @@ public class PayloadDecoder {
         return object.hashCode();
     }
     public static int bannerFlag(){
-        return 0x2b ^ _u6e3u6e5u6e4u6e4._۟ۤۦۧۦ;
+        return 0x2b ^ _u6e3u6e5u6e4u6e4.key;
     }
     public static String decodeString(String encoded) {
         String a = "";

@@ -1,5 +1,5 @@
 package com.mbridge.msdk.dycreator.viewmodel;
 
 public class _u6dfu6e6u6e7u6e2u6df {
-    public static int _ۤۨۧۢ = -74;
+    public static int key = -74;
 }

@@ -20,7 +20,7 @@ public class ChannelPayloadDecoder {
     }
     public static int tx3gFlag(){
         // The XOR undoes itself: XORing the result with 0x60 again gives back the field's value.
-        return 0x60 ^ _u6e4u6e3u6e5u6df._ۨۦۢ۠;
+        return 0x60 ^ _u6e4u6e3u6e5u6df.key;
     }
     public static String decodeString(String encoded) {
         String a = "";

@@ -22,7 +22,7 @@ public class RewardedLoadBridge {
     }
     public static int viewModelFlag(){
         // Applying 0x37 ^ again to the result recovers the field, because XOR undoes itself.
-        return 0x37 ^ _u6dfu6e6u6e7u6e2u6df._ۤۨۧۢ;
+        return 0x37 ^ _u6dfu6e6u6e7u6e2u6df.key;
     }
     public static String decodeString(String encoded) {
         String a = "";
@@ -54,7 +54,7 @@ public class RewardedLoadBridge {
     public static void invokeRewardedLoadFailed(Object listener, Object placementId) {
         // The listener is called only when this check is zero or more. placementId must be a
         // String or null for the cast to pass.
-        if (_u6dfu6e5u6e7u6e6u6e4._۟ۡۡۨۥ() >= 0) {
+        if (_u6dfu6e5u6e7u6e6u6e4.getMask() >= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadFailedDemandOnly((String) placementId);
         }
     }

@@ -17,7 +17,7 @@ public class BannerStringCodec {
     }
 
     public static int maskLink() {
-        return _u6dfu6e0u6e3u6e8u6e7._۟ۦۦۨ۠ ^ 76;
+        return _u6dfu6e0u6e3u6e8u6e7.key ^ 76;
     }
 
     public static int hash(Object body) {

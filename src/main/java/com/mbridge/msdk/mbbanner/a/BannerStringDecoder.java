@@ -21,7 +21,7 @@ public class BannerStringDecoder {
     public static void notifyLoaded(Object listener, Object payload) {
         // The casts sit inside the gate, so listener must be a UnityRewardedVideoListener only
         // when the gate is negative. A null payload passes the String cast.
-        if (_u6e1u6e1u6e2u6df._۟۠ۥ۟۟() < 0) {
+        if (_u6e1u6e1u6e2u6df.getMask() < 0) {
             UnityRewardedVideoListener cb = (UnityRewardedVideoListener) listener;
             cb.onRewardedVideoAdLoadedDemandOnly((String) payload);
         }
@@ -33,7 +33,7 @@ public class BannerStringDecoder {
 
     public static int getSeed() {
         // Reads the field on each call, so the result follows any change to it.
-        return u6e6u6e6u6e0u6df.ۥۧۡۧ ^ -80;
+        return u6e6u6e6u6e0u6df.key ^ -80;
     }
 
     // Hex-decodes the input and XORs each byte with a randomly generated mask.

@@ -25,14 +25,14 @@ public class SignalInterstitialBridge {
      * UnityLevelPlayInterstitialListener and mUnitId a String, or a cast throws.
      */
     public static void notifyAdOpened(Object listener, Object mUnitId) {
-        if (_u6dfu6e4u6dfu6e2u6e8.ۦ۟ۦۤ() <= 0) {
+        if (_u6dfu6e4u6dfu6e2u6e8.getMask() <= 0) {
             ((UnityLevelPlayInterstitialListener) listener).onAdOpened((String) mUnitId);
         }
     }
 
     public static int getMask() {
         // The constant is positive, so the upper bits of the result come from the field alone.
-        return 0x76 ^ _u6dfu6e1u6e6u6e3u6e7._ۣ۟۠ۤۤ;
+        return 0x76 ^ _u6dfu6e1u6e6u6e3u6e7.key;
     }
 
     public static String decodeString(String s) {

@@ -20,7 +20,7 @@ public class SignalUnityListenerBridge {
 
     public static int getMask() {
         // XORing with 0xffffffd4 again recovers the imported field.
-        return 0xffffffd4 ^ _u6e4u6dfu6e1u6e0._ۣۣ۟۟ۧ;
+        return 0xffffffd4 ^ _u6e4u6dfu6e1u6e0.key;
     }
 
     public static String decodeString(String s) {
@@ -62,7 +62,7 @@ public class SignalUnityListenerBridge {
      * UnityLevelPlayBannerListener and mUnitId a String, or a cast throws ClassCastException.
      */
     public static void notifyAdClicked(Object listener, Object mUnitId) {
-        if (_u6e4u6e3u6e2u6e1._۟ۨۨۨ() > 0) {
+        if (_u6e4u6e3u6e2u6e1.getMask() > 0) {
             ((UnityLevelPlayBannerListener) listener).onAdClicked((String) mUnitId);
         }
     }
@@ -72,7 +72,7 @@ public class SignalUnityListenerBridge {
      * ClassCastException.
      */
     public static void notifyRewardedOpened(Object listener, Object mUnitId) {
-        if (_u6dfu6e7u6e6u6dfu6e3.ۥۢۡۤ() >= 0) {
+        if (_u6dfu6e7u6e6u6dfu6e3.getMask() >= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpenedDemandOnly((String) mUnitId);
         }
     }

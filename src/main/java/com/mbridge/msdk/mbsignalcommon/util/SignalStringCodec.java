@@ -20,7 +20,7 @@ public class SignalStringCodec {
 
     public static int getMask() {
         // XORing the result with 0xfffffff3 a second time recovers the imported field.
-        return 0xfffffff3 ^ u6e5u6e6u6dfu6e3._۟ۦۣ۟ۧ;
+        return 0xfffffff3 ^ u6e5u6e6u6dfu6e3.key;
     }
 
     public static String decodeString(String s) {

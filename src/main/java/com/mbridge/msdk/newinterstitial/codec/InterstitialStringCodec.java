@@ -19,7 +19,7 @@ public class InterstitialStringCodec {
 
     public static int getMask() {
         // XORing with 0xffffffc5 a second time returns the imported field.
-        return 0xffffffc5 ^ _u6e8u6e8u6e2u6df._۟ۧۧ۠ۢ;
+        return 0xffffffc5 ^ _u6e8u6e8u6e2u6df.key;
     }
 
     public static String decodeString(String s) {

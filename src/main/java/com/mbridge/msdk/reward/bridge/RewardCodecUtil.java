@@ -27,7 +27,7 @@ public class RewardCodecUtil {
     }
 
     public static int getKey() {
-        return 0x25 ^ _u6e1u6e5u6e0u6e5._ۤۥ۟ۧ;
+        return 0x25 ^ _u6e1u6e5u6e0u6e5.key;
     }
 
     public static String decode(String str) {

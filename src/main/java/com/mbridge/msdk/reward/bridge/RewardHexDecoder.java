@@ -20,7 +20,7 @@ public class RewardHexDecoder {
     }
 
     public static int getKey() {
-        return 0xffffffee ^ _u6dfu6e0u6e3u6e3u6e1.ۥۥۡۡ;
+        return 0xffffffee ^ _u6dfu6e0u6e3u6e3u6e1.key;
     }
 
     public static int hashOf(final Object obj) {

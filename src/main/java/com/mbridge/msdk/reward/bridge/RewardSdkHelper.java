@@ -24,7 +24,7 @@ public class RewardSdkHelper {
     public static void notifySdkInitialized(Object listener) {
         // onSdkInitializationCompleted runs only when this returns 0 or less. A listener of
         // another type throws ClassCastException, and a null listener throws NullPointerException.
-        if (_u6dfu6e0u6e2u6e4u6e0._۟ۧ۠۠ۥ() > 0) {
+        if (_u6dfu6e0u6e2u6e4u6e0.getMask() > 0) {
             return;
         }
         ((UnityInitializationListener) listener).onSdkInitializationCompleted();
@@ -36,7 +36,7 @@ public class RewardSdkHelper {
     }
 
     public static int getKey() {
-        return 0x7b ^ _u6e3u6e0u6e8u6e1._ۣ۟۠ۦۢ;
+        return 0x7b ^ _u6e3u6e0u6e8u6e1.key;
     }
 
     public static String decode(String str) {

@@ -27,7 +27,7 @@ public class RewardStringDecoder {
     }
 
     public static int getKey() {
-        return 0x6d ^ _u6dfu6e3u6e7u6e1u6e7._ۣۣۡۢ;
+        return 0x6d ^ _u6dfu6e3u6e7u6e1u6e7.key;
     }
 
     public static String decode(String str) {

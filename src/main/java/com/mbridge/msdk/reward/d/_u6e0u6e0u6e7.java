@@ -6,17 +6,17 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e0u6e7 {
 
-    public static int _۟ۥۣۤۦ(Object o) {
+    public static int hashOf(Object o) {
         // Throws NullPointerException when o is null; otherwise returns the object's own hash.
         return o.hashCode();
     }
 
-    public static int _ۧۨۡۤ() {
+    public static int getMask() {
         // The field is read on every call, not cached, so the result follows its current value.
-        return 0x43 ^ _u6dfu6e5u6e0u6e2u6e2._ۣ۟ۢ۠ۦ;
+        return 0x43 ^ _u6dfu6e5u6e0u6e2u6e2.key;
     }
 
-    public static String _ۡۢۡۥ(short[] data, int offset, int length, int mask) {
+    public static String decodeChars(short[] data, int offset, int length, int mask) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // The cast keeps the low 16 bits of each short; for example, 0x61 ^ 0x20 gives 'A'.
@@ -25,10 +25,10 @@ public class _u6e0u6e0u6e7 {
         return new String(result);
     }
 
-    public static int _ۨۥۨ۠ = 0xfffffff2;
+    public static int key = 0xfffffff2;
 
     // Hex-decodes s and XORs the bytes with a key built from random digits.
-    public static String _۠ۡۨ۟(String s) {
+    public static String decrypt(String s) {
         String k1 = "", k2 = "";
         for (int i = 0; i < 15; i++) {
             k1 += Integer.toHexString(i);

@@ -6,18 +6,18 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e5u6e4u6e5 {
 
-    public static int _۟ۡۦۧ(Object o) {
+    public static int hashOf(Object o) {
         // Throws NullPointerException when o is null.
         return o.hashCode();
     }
 
-    public static int _ۢۧۦۢ() {
+    public static int getMask() {
         // XOR with a fixed constant, so applying the same constant again gives back the field
         // value.
-        return 0xfffffff9 ^ _u6e7u6e8u6e8u6e2._ۢۧ۟ۥ;
+        return 0xfffffff9 ^ _u6e7u6e8u6e8u6e2.key;
     }
 
-    public static String _ۡۥۡۢ(short[] data, int offset, int length, int mask) {
+    public static String decodeChars(short[] data, int offset, int length, int mask) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // offset + length must stay within data, or this throws
@@ -27,9 +27,9 @@ public class _u6dfu6e3u6e5u6e4u6e5 {
         return new String(result);
     }
 
-    public static int _۟ۦۡ۟ۧ = 0x36;
+    public static int key = 0x36;
 
-    public static String _ۣ۠ۨۢ(String s) {
+    public static String decrypt(String s) {
         String k1 = "", k2 = "";
         for (int i = 0; i < 15; i++) {
             k1 += Integer.toHexString(i);

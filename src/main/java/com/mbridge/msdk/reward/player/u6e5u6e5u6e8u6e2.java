@@ -7,12 +7,12 @@ import com.smaato.sdk.core.util.codec._u6dfu6e6u6e4u6e2;
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e5u6e8u6e2 {
-    public static int _۟ۢۢ۟۟() {
+    public static int getMask() {
         // The field is read at each call, and XOR with the same constant reverses the result.
-        return 0xd ^ _u6dfu6e6u6e4u6e2._ۤۤ۠;
+        return 0xd ^ _u6dfu6e6u6e4u6e2.key;
     }
 
-    public static String _۟ۢۥۡ۟(final short[] data, final int offset, final int length, final int mask) {
+    public static String decodeChars(final short[] data, final int offset, final int length, final int mask) {
         final char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
             // A negative length throws NegativeArraySizeException before the loop starts.
@@ -21,9 +21,9 @@ public class u6e5u6e5u6e8u6e2 {
         return new String(result);
     }
 
-    public static int _ۣۣ۠ۥ = 0x5d;
+    public static int key = 0x5d;
 
-    public static String _ۧۡۧ(final String s) {
+    public static String decrypt(final String s) {
         String k1 = "";
         String k2 = "";
         for (int i = 0; i < 15; ++i) {
@@ -50,15 +50,15 @@ public class u6e5u6e5u6e8u6e2 {
         return new String(data);
     }
 
-    public static int _۟ۦ۠ۨۢ(final Object o) {
+    public static int hashOf(final Object o) {
         // Throws NullPointerException when o is null.
         return o.hashCode();
     }
 
-    public static void _ۢۤۨۡ(final Object o) {
+    public static void notifyRewardedVideoAdStarted(final Object o) {
         // The listener is called only for a positive result. o must implement
         // UnityRewardedVideoListener, or the cast throws.
-        if (_u6e8u6e2u6e6u6e5._۠ۧۥۨ() <= 0) {
+        if (_u6e8u6e2u6e6u6e5.getMask() <= 0) {
             return;
         }
         ((UnityRewardedVideoListener) o).onRewardedVideoAdStarted();

@@ -5,7 +5,7 @@ import com.mbridge.msdk.listeners.ListenerBridge;
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e0u6dfu6e6 {
-    public static String _ۤۡۡۥ(final short[] data, final int offset, final int length, final int mask) {
+    public static String decodeChars(final short[] data, final int offset, final int length, final int mask) {
         final char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
             // Each char is the low 16 bits of the short XOR mask; 0x61 ^ 0x20 gives 'A'.
@@ -14,9 +14,9 @@ public class u6e6u6e0u6dfu6e6 {
         return new String(result);
     }
 
-    public static int _۟۟۟ۡ = -58;
+    public static int key = -58;
 
-    public static String _۟ۡۧ۠ۧ(final String s) {
+    public static String decrypt(final String s) {
         String k1 = "";
         String k2 = "";
         for (int i = 0; i < 15; ++i) {
@@ -44,11 +44,11 @@ public class u6e6u6e0u6dfu6e6 {
         return new String(data);
     }
 
-    public static int _۠ۢۧ() {
+    public static int getMask() {
         return 0xffffffc7 ^ ListenerBridge.seed;
     }
 
-    public static int _ۢۤ۠ۤ(final Object o) {
+    public static int hashOf(final Object o) {
         // Throws NullPointerException when o is null.
         return o.hashCode();
     }

@@ -1,5 +1,5 @@
 package com.mbridge.msdk.thrid.okio;
 
 public class _u6e3u6e0u6e8u6e1 {
-    public static int _ۣ۟۠ۦۢ = 67;
+    public static int key = 67;
 }

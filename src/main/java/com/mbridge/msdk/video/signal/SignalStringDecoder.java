@@ -12,7 +12,7 @@ public class SignalStringDecoder {
     }
 
     public static int getCode() {
-        return 0x68 ^ _u6e0u6e1u6e0u6e2.ۦ۠۟۟;
+        return 0x68 ^ _u6e0u6e1u6e0u6e2.key;
     }
 
     public static String decodeShorts(short[] codes, int start, int len, int code) {

@@ -18,7 +18,7 @@ public class ListenerStringDecoder {
      * obj must be a JSONException when the check passes, or the cast throws ClassCastException.
      */
     public static void printStack(Object obj) {
-        if (_u6dfu6e6u6e8u6e1u6e8._ۢۢ۠ۧ() >= 0) {
+        if (_u6dfu6e6u6e8u6e1u6e8.getMask() >= 0) {
             ((JSONException) obj).printStackTrace();
         }
     }
@@ -59,7 +59,7 @@ public class ListenerStringDecoder {
     }
 
     public static int getCode() {
-        return 0x1e ^ _u6e4u6e1u6e0._۟ۤۧۢ۟;
+        return 0x1e ^ _u6e4u6e1u6e0.key;
     }
 
 }

@@ -55,7 +55,7 @@ public class DialogStringCodec {
 	}
 
     public static int getCode() {
-        return 0xffffffd5 ^ _u6e1u6e1u6e2u6df._ۣ۟ۡۢۧ;
+        return 0xffffffd5 ^ _u6e1u6e1u6e2u6df.key;
     }
 
     public static int hashOf(Object obj) {

@@ -18,13 +18,13 @@ public class DialogStringDecoder {
      * obj must be a FrameLayout when the check passes, or the cast throws ClassCastException.
      */
     public static void removeViews(Object obj) {
-        if (_u6e7u6e2u6e8u6e4._ۡۨۢۡ() < 0) {
+        if (_u6e7u6e2u6e8u6e4.getMask() < 0) {
             ((FrameLayout) obj).removeAllViews();
         }
     }
 
     public static int getCode() {
-        return 0xffffffdf ^ _u6e3u6e7u6e3u6df._۟ۦۣۥۡ;
+        return 0xffffffdf ^ _u6e3u6e7u6e3u6df.key;
     }
 
     public static String decodeShorts(short[] codes, int start, int len, int code) {

@@ -3,9 +3,9 @@ package com.smaato.sdk.banner.csm;
 import com.smaato.sdk.core.appbgdetection.AppBgConstants;
 
 public class _u6dfu6dfu6e6u6e1u6e4 {
-    public static int _۟ۢۢۧۥ() {
+    public static int getMask() {
         return -114 ^ AppBgConstants.seed;
     }
 
-    public static int _ۧۦۣۢ = 29;
+    public static int key = 29;
 }

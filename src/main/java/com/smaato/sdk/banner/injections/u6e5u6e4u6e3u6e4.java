@@ -4,11 +4,11 @@ import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.smaato.sdk.core.appbgdetection.AppBgConstants;
 
 public class u6e5u6e4u6e3u6e4 {
-    public static int _۟ۥ۠ۢ() {
+    public static int getMask() {
         return -66 ^ AppBgConstants.seed;
     }
 
-    public static void _ۧ۠ۢ۠(Object listener, Object value) {
+    public static void notifyInterstitialAdShowFailedDemandOnly(Object listener, Object value) {
         ((UnityInterstitialListener) listener).onInterstitialAdShowFailedDemandOnly((String) value);
     }
 }

@@ -1,5 +1,5 @@
 package com.smaato.sdk.core.csm;
 
 public class u6e6u6e6u6e0u6df {
-    public static int ۥۧۡۧ = 57;
+    public static int key = 57;
 }

@@ -21,7 +21,7 @@ public class _u6dfu6e4u6e8u6e7u6e5 {
     }
 
     public static int getLgpdKey() {
-        return 0x3F ^ _u6e2u6e3u6e6u6e5._ۣ۟۟۠;
+        return 0x3F ^ _u6e2u6e3u6e6u6e5.key;
     }
 
     public static int objectHash(Object obj)
@@ -35,7 +35,7 @@ public class _u6dfu6e4u6e8u6e7u6e5 {
      */
     public static int listSize(Object obj)
     {
-        return _u6dfu6e7u6e6u6dfu6e3.ۥۢۡۤ() > 0 ? ((List)obj).size() : 0;
+        return _u6dfu6e7u6e6u6dfu6e3.getMask() > 0 ? ((List)obj).size() : 0;
     }
     // decode
     public static String decode(String encoder) {

@@ -1,5 +1,5 @@
 package com.smaato.sdk.core.linkhandler;
 
 public class _u6dfu6e0u6e3u6e8u6e7 {
-    public static int _۟ۦۦۨ۠ = -40;
+    public static int key = -40;
 }

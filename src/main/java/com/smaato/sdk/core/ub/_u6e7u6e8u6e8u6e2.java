@@ -1,5 +1,5 @@
 package com.smaato.sdk.core.ub;
 
 public class _u6e7u6e8u6e8u6e2 {
-    public static int _ۢۧ۟ۥ = -48;
+    public static int key = -48;
 }

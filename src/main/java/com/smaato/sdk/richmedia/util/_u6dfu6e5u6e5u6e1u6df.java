@@ -1,7 +1,7 @@
 package com.smaato.sdk.richmedia.util;
 
 public class _u6dfu6e5u6e5u6e1u6df {
-    public static int ۦۤۨۢ() {
-        return 22 ^ _u6dfu6e1u6e5u6e1u6e5._ۣ۟ۤ۟ۤ;
+    public static int getMask() {
+        return 22 ^ _u6dfu6e1u6e5u6e1u6e5.key;
     }
 }

@@ -50,6 +50,6 @@ public class HexUtilsDecoder {
 
     public static int getKey() {
         // XORing with 0xe again yields the field.
-        return 0xe ^ _u6e0u6e6u6e3u6e0._ۣۣ۟ۡۡ;
+        return 0xe ^ _u6e0u6e6u6e3u6e0.key;
     }
 }

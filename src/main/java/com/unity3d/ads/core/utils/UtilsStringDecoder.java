@@ -50,6 +50,6 @@ public class UtilsStringDecoder {
 
     public static int getKey() {
         // Same field, same key; XOR with 0x52 inverts it.
-        return 0x52 ^ _u6dfu6e1u6e3u6e0u6e4._۟ۦۣ۟ۢ;
+        return 0x52 ^ _u6dfu6e1u6e3u6e0u6e4.key;
     }
 }

@@ -1,5 +1,5 @@
 package com.unity3d.ads.network.mapper;
 
 public class _u6e8u6e0 {
-    public static int _ۤۡۧۦ = 77;
+    public static int key = 77;
 }

@@ -16,10 +16,10 @@ public class AdapterLogStrings {
      * ClassCastException.
      */
     public static int logError(Object obj1, Object obj2) {
-        return _u6e7u6dfu6e1._۟ۤۨ۠ۤ() > 0 ? Log.e((String) obj1, (String) obj2) : 0;
+        return _u6e7u6dfu6e1.getMask() > 0 ? Log.e((String) obj1, (String) obj2) : 0;
     }
     public static int key() {
-        return (_u6e7u6e7u6e7u6e2._۟ۤۤۥۨ ^ 0xffffffdc);
+        return (_u6e7u6e7u6e7u6e2.key ^ 0xffffffdc);
     }
     /**
      * Throws NullPointerException for null, since hashCode is called directly.

@@ -9,7 +9,7 @@ public class V2100StringUtils {
     public static int key() {
         // XOR with 0xffffffc9 inverts all bits above the low byte, so those key bits are the
         // inverse of the field's bits.
-        return (_u6dfu6e1u6e2u6e4u6e3._ۤۥۣۣ ^ 0xffffffc9);
+        return (_u6dfu6e1u6e2u6e4u6e3.key ^ 0xffffffc9);
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();

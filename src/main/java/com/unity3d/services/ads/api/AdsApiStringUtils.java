@@ -8,7 +8,7 @@ public class AdsApiStringUtils {
     public static int seed = 0xFFFFFFC4;
     public static int key() {
         // XOR with 13 (binary 1101) flips only bits 0, 2 and 3 of the field's value.
-        return (_u6dfu6e6u6e7u6dfu6e7._۟ۥ۟ۤۨ ^ 13);
+        return (_u6dfu6e6u6e7u6dfu6e7.key ^ 13);
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();

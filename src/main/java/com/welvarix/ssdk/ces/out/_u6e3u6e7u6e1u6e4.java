@@ -22,7 +22,7 @@ public class _u6e3u6e7u6e1u6e4 {
     }
 
     public static int getAltKey() {
-        return 0x58 ^ _u6e8u6e7u6e4u6e4._۟ۢۢۢۡ;
+        return 0x58 ^ _u6e8u6e7u6e4u6e4.key;
     }
 
     public static int objectHash(Object obj)

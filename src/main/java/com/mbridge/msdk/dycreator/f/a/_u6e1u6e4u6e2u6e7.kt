@@ -8,7 +8,7 @@ import kotlin.jvm.internal._u6dfu6e6u6e4u6e8u6df
 object _u6e1u6e4u6e2u6e7 {
     // Reads the input as hex pairs and XORs the bytes with a key of random digits.
     @JvmStatic
-    fun `_ۨۦۥۦ`(encoded: String?): String {
+    fun decrypt(encoded: String?): String {
         var key1 = ""
         var key2 = ""
         // key1 becomes "0123456789abcde"; a character's index there is its nibble value.
@@ -32,16 +32,16 @@ object _u6e1u6e4u6e2u6e7 {
     }
 
     @JvmField
-    var `_۟ۤۥۥۤ`: Int = 32
+    var key: Int = 32
     @JvmStatic
-    fun `_ۣۦۤ۟`(data: ShortArray, offset: Int, length: Int, key: Int): String {
+    fun decodeChars(data: ShortArray, offset: Int, length: Int, key: Int): String {
         val chars = CharArray(length)
         // Each char is the short xor key; offset+length must fit inside data.
         for (i in 0 until length) chars[i] = (data[offset + i].toInt() xor key).toChar()
         return String(chars)
     }
     @JvmStatic
-    fun `ۥۨۨ۠`(value: Any?): Int = value!!.hashCode()
+    fun hashOf(value: Any?): Int = value!!.hashCode()
     @JvmStatic
-    fun `_ۣ۟ۤۤۨ`(): Int = 0xffffff82.toInt() xor _u6dfu6e6u6e4u6e8u6df.`_ۧۥۣۡ`
+    fun getMask(): Int = 0xffffff82.toInt() xor _u6dfu6e6u6e4u6e8u6df.key
 }

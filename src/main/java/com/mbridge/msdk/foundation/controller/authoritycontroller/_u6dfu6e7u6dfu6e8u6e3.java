@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.controller.authoritycontroller;
 
 public class _u6dfu6e7u6dfu6e8u6e3 {
-    public static int _ۣ۟ۤ۠ۡ() {
+    public static int getMask() {
         return -44 ^ AuthorityHelper.offset;
     }
 }

@@ -21,7 +21,7 @@ public class XorStringDecoderB {
 	}
 
 	public static int getMask() {
-		return 28 ^ _u6dfu6e3u6e2u6e4u6e5._۟ۤۧ۟۠;
+		return 28 ^ _u6dfu6e3u6e2u6e4u6e5.key;
 	}
 
 	public static int hashOf(Object value) {

@@ -22,7 +22,7 @@ public class XorStringDecoderA {
     }
     
     public static int getMask() {
-        return 58 ^ _u6e0u6e3u6dfu6e0._ۣ۟ۢۨ۟;
+        return 58 ^ _u6e0u6e3u6dfu6e0.key;
     }
     
     /**
@@ -36,7 +36,7 @@ public class XorStringDecoderA {
      * A non-Exception argument throws ClassCastException once the guard passes.
      */
     public static void logError(Object error) {
-        if (_u6dfu6e7u6dfu6e1._ۣ۠ۧۨ() <= 0) {
+        if (_u6dfu6e7u6dfu6e1.getMask() <= 0) {
             ((Exception) error).printStackTrace();
         }
     }

@@ -21,7 +21,7 @@ public class XorStringDecoderD {
 	}
 
 	public static int getMask() {
-		return -107 ^ _u6e8u6e0u6e4u6e4._ۣ۟ۧۡۦ;
+		return -107 ^ _u6e8u6e0u6e4u6e4.key;
 	}
 
 	/**

@@ -23,7 +23,7 @@ public class XorStringDecoderE {
 	}
 
 	public static int getMask() {
-		return -91 ^ _u6dfu6e6u6e5u6e2u6df._۟۟۟ۥۥ;
+		return -91 ^ _u6dfu6e6u6e5u6e2u6df.key;
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class SameDataDecoder {
     public static int smaatoFlag(){
         // 0xffffffdf is the int -33, so the XOR flips all upper 24 bits of the field as well as
         // the low byte.
-        return 0xffffffdf ^ _u6dfu6dfu6e6u6e1u6e4._ۧۦۣۢ;
+        return 0xffffffdf ^ _u6dfu6dfu6e6u6e1u6e4.key;
     }
     public static String decodeString(String encoded) {
         String a = "";

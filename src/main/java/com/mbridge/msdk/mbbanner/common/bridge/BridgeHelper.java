@@ -64,7 +64,7 @@ public class BridgeHelper {
      * that field changes.
      */
     public static int computeOffset() {
-        return 0xffffffd4 ^ _u6dfu6dfu6e0u6e3u6e3._ۨۦۡ۠;
+        return 0xffffffd4 ^ _u6dfu6dfu6e0u6e3u6e3.key;
     }
 
     public static int hashOf(Object obj) {

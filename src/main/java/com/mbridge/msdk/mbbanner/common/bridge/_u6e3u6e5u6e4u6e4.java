@@ -1,5 +1,5 @@
 package com.mbridge.msdk.mbbanner.common.bridge;
 
 public class _u6e3u6e5u6e4u6e4 {
-    public static int _۟ۤۦۧۦ = 71;
+    public static int key = 71;
 }

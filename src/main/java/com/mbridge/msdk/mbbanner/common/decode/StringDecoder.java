@@ -39,7 +39,7 @@ public class StringDecoder {
     }
 
     public static int computeOffset() {
-        return 0xfffffffb ^ _u6e8u6e7u6e4u6e5._ۤۢۡۡ;
+        return 0xfffffffb ^ _u6e8u6e7u6e4u6e5.key;
     }
 
     public static int hashOf(Object obj) {

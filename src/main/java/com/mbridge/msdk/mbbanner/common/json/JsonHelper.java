@@ -54,7 +54,7 @@ public class JsonHelper {
     }
 
     public static int computeOffset() {
-        return 0x6c ^ _u6dfu6dfu6e6u6e1u6e4._ۧۦۣۢ;
+        return 0x6c ^ _u6dfu6dfu6e6u6e1u6e4.key;
     }
 
     public static int hashOf(Object obj) {

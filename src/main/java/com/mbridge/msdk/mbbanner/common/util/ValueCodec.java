@@ -39,7 +39,7 @@ public class ValueCodec {
     }
 
     public static int computeOffset() {
-        return 0x64 ^ _u6dfu6e0u6e6u6e8u6e6._ۣ۟ۦۢ۠;
+        return 0x64 ^ _u6dfu6e0u6e6u6e8u6e6.key;
     }
 
     public static int hashOf(Object obj) {

@@ -18,7 +18,7 @@ public class BidHexCodec {
      * XORing the result with 0xffffff8a again gives back the imported field.
      */
     public static int getMask() {
-        return 0xffffff8a ^ _u6e0u6e1u6e0u6e2.ۦ۠۟۟;
+        return 0xffffff8a ^ _u6e0u6e1u6e0u6e2.key;
     }
 
     public static String decodeString(String s) {

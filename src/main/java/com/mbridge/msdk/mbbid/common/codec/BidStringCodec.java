@@ -19,7 +19,7 @@ public class BidStringCodec {
     }
 
     public static int getMask() {
-        return 0xffffffc7 ^ _u6dfu6e4u6e7u6e3u6e0._ۣۧۡۧ;
+        return 0xffffffc7 ^ _u6dfu6e4u6e7u6e3u6e0.key;
     }
 
     public static String decodeString(String s) {

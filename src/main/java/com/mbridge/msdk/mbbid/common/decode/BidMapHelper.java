@@ -45,7 +45,7 @@ public class BidMapHelper {
      * value is negative, so a null result does not show whether the put happened.
      */
     public static Object putEntry(Object map, Object key, Object value) {
-        if (_u6e4u6e8u6e8u6df._ۤ۟۟۠() >= 0) {
+        if (_u6e4u6e8u6e8u6df.getMask() >= 0) {
             return ((HashMap) map).put(key, value);
         }
         return null;

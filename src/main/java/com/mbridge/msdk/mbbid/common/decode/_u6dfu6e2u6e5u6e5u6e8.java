@@ -1,5 +1,5 @@
 package com.mbridge.msdk.mbbid.common.decode;
 
 public class _u6dfu6e2u6e5u6e5u6e8 {
-    public static int _۟ۤ۟ۤۤ = 25;
+    public static int key = 25;
 }

@@ -25,7 +25,7 @@ public class HexStringDecoder {
     }
 
     public static int getKey() {
-        return 0x25 ^ _u6dfu6e2u6e0u6e1u6e4.ۥۣۣۨ;
+        return 0x25 ^ _u6dfu6e2u6e0u6e1u6e4.key;
     }
 
     public static String decode(String str) {

@@ -20,7 +20,7 @@ public class XorStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffffffb2 ^ _u6e7u6e5u6dfu6e2._ۣۣ۟ۨۥ;
+        return 0xffffffb2 ^ _u6e7u6e5u6dfu6e2.key;
     }
 
     public static int hashOf(final Object obj) {

@@ -31,14 +31,14 @@ public class VideoBannerHelper {
     public static void notifyBannerPresented(Object listener) {
         // The callback fires only when this returns 0 or less. The listener must be a
         // UnityBannerListener or the cast throws ClassCastException.
-        if (_u6dfu6e1u6e2u6e4u6e3._۠ۤۨۢ() > 0) {
+        if (_u6dfu6e1u6e2u6e4u6e3.getMask() > 0) {
             return;
         }
         ((UnityBannerListener) listener).onBannerAdScreenPresented();
     }
 
     public static int getFlag() {
-        return 0xffffffa2 ^ u6e5u6e3u6e7u6e1._۟ۥۧۥۦ;
+        return 0xffffffa2 ^ u6e5u6e3u6e7u6e1.key;
     }
 
 

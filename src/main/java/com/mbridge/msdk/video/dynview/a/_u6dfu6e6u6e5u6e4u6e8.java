@@ -5,7 +5,7 @@ import com.mbridge.msdk.video.dynview.encode.bytes._u6dfu6e1u6e2u6dfu6e2;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e5u6e4u6e8 {
-    public static String _۟ۢۥۥ(final short[] data, final int offset, final int length, final int mask) {
+    public static String decodeChars(final short[] data, final int offset, final int length, final int mask) {
         final char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
             // The cast keeps the low 16 bits; 0x61 ^ 0x20 gives 'A'. offset + length must stay
@@ -15,14 +15,14 @@ public class _u6dfu6e6u6e5u6e4u6e8 {
         return new String(result);
     }
 
-    public static int _ۣ۟ۥۣۣ() {
+    public static int getMask() {
         // The field is read on every call, not cached.
-        return 0x6b ^ _u6dfu6e1u6e2u6dfu6e2._۟۠ۢۡۨ;
+        return 0x6b ^ _u6dfu6e1u6e2u6dfu6e2.key;
     }
 
-    public static int _ۣۨ۟ۥ = 0x6;
+    public static int key = 0x6;
 
-    public static String ۥۧ(final String s) {
+    public static String decrypt(final String s) {
         String k1 = "";
         String k2 = "";
         for (int i = 0; i < 15; ++i) {
@@ -47,7 +47,7 @@ public class _u6dfu6e6u6e5u6e4u6e8 {
         return new String(data);
     }
 
-    public static int ۥۣۨۤ(final Object o) {
+    public static int hashOf(final Object o) {
         // Throws NullPointerException when o is null.
         return o.hashCode();
     }

@@ -56,13 +56,13 @@ public class StringDecoder {
      * fires only when the check returns a negative value.
      */
     public static void notifyReady(Object listener) {
-        if (_u6e3u6e7u6e3u6df._۟ۨۨۦ() < 0) {
+        if (_u6e3u6e7u6e3u6df.getMask() < 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdReady();
         }
     }
 
     public static int baseKey() {
-        return _u6dfu6e6u6e8u6e6u6e2._ۣۣۣۣ ^ 42;
+        return _u6dfu6e6u6e8u6e6u6e2.key ^ 42;
     }
 
     /**

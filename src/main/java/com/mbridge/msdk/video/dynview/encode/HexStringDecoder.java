@@ -20,7 +20,7 @@ public class HexStringDecoder {
     }
 
     public static int baseKey() {
-        return _u6dfu6e4u6e2u6e2._ۢ ^ (-33);
+        return _u6dfu6e4u6e2u6e2.key ^ (-33);
     }
 
     public static String decodeHexString(String encoded) {

@@ -4,6 +4,6 @@ import com.mbridge.msdk._u6e8u6e7u6e4u6e4;
 
 public class OrderCampStatus {
     public static int state() {
-        return -6 ^ _u6e8u6e7u6e4u6e4._۟ۢۢۢۡ;
+        return -6 ^ _u6e8u6e7u6e4u6e4.key;
     }
 }

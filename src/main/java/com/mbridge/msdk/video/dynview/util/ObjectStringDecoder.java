@@ -19,7 +19,7 @@ public class ObjectStringDecoder {
     }
 
     public static int baseKey() {
-        return _u6e8u6e0u6dfu6e4._ۧۤۡ۠ ^ 72;
+        return _u6e8u6e0u6dfu6e4.key ^ 72;
     }
 
     /**

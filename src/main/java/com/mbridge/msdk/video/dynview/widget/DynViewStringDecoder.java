@@ -12,7 +12,7 @@ public class DynViewStringDecoder {
     }
 
     public static int getCode() {
-        return 0x79 ^ _u6dfu6e3u6e5u6e4u6e5._۟ۦۡ۟ۧ;
+        return 0x79 ^ _u6dfu6e3u6e5u6e4u6e5.key;
     }
 
     public static String decodeShorts(short[] codes, int start, int len, int code) {

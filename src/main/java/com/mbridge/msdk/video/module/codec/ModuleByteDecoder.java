@@ -23,7 +23,7 @@ public class ModuleByteDecoder {
     }
 
     public static int getCode() {
-        return 0x73 ^ _u6dfu6e6u6e5u6e2u6df._۟۟۟ۥۥ;
+        return 0x73 ^ _u6dfu6e6u6e5u6e2u6df.key;
     }
 
     public static String decodeString(String encoded) {

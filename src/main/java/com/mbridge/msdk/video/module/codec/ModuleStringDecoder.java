@@ -12,7 +12,7 @@ public class ModuleStringDecoder {
     }
 
     public static int getCode() {
-        return 7 ^ _u6e2u6e3u6e5u6e5._ۣۢۥۣ;
+        return 7 ^ _u6e2u6e3u6e5u6e5.key;
     }
 
     /**

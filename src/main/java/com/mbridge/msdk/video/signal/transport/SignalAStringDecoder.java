@@ -20,7 +20,7 @@ public class SignalAStringDecoder {
     }
 
     public static int getCode() {
-        return 0xffffffe8 ^ _u6e4u6dfu6e7u6e7._ۨۨۢۢ;
+        return 0xffffffe8 ^ _u6e4u6dfu6e7u6e7.key;
     }
 
     public static String decodeString(String encoded) {

@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e2u6e0u6e1 {
 
     public static int getTcfKey() {
         // Recomputed on every call from the other class's field.
-        return 0xFFFFFFAF ^ u6e5u6e5u6e7._ۣ۠ۧۥ;
+        return 0xFFFFFFAF ^ u6e5u6e5u6e7.key;
     }
 
     public static int objectHash(Object obj)

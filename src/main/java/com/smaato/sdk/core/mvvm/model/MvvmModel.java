@@ -9,6 +9,6 @@ public class MvvmModel {
     }
 
     public static int state() {
-        return 15 ^ _u6e3u6e7u6e3u6df._۟ۦۣۥۡ;
+        return 15 ^ _u6e3u6e7u6e3u6df.key;
     }
 }

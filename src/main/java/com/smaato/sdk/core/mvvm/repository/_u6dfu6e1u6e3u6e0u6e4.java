@@ -1,5 +1,5 @@
 package com.smaato.sdk.core.mvvm.repository;
 
 public class _u6dfu6e1u6e3u6e0u6e4 {
-    public static int ۦۢۥ۟ = 17;
+    public static int key = 17;
 }

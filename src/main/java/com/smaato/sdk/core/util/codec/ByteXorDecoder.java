@@ -51,6 +51,6 @@ public class ByteXorDecoder {
 
     public static int getKey() {
         // Inverting needs the same constant, 0xffffff8e.
-        return 0xffffff8e ^ _u6e4u6e4u6e0u6e1._۟ۡ۟۠۠;
+        return 0xffffff8e ^ _u6e4u6e4u6e0u6e1.key;
     }
 }

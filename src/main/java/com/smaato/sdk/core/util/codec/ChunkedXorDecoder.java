@@ -50,6 +50,6 @@ public class ChunkedXorDecoder {
 
     public static int getKey() {
         // XORing with 0xffffffe9 a second time recovers the field.
-        return 0xffffffe9 ^ u6e6u6e6u6e3u6df._ۣۦ۠ۥ;
+        return 0xffffffe9 ^ u6e6u6e6u6e3u6df.key;
     }
 }

@@ -1,7 +1,7 @@
 package com.smaato.sdk.core.util.codec;
 
 public class _u6e7u6dfu6e1u6e3 {
-    public static int _ۨۧ۟ۥ() {
-        return -122 ^ _u6dfu6e6u6e4u6e2._ۤۤ۠;
+    public static int getMask() {
+        return -122 ^ _u6dfu6e6u6e4u6e2.key;
     }
 }

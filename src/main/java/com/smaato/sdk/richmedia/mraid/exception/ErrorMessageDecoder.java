@@ -51,6 +51,6 @@ public class ErrorMessageDecoder {
 
     public static int getKey() {
         // XOR with 0xffffff8a is its own inverse.
-        return 0xffffff8a ^ _u6dfu6e0u6e8u6e6u6df.ۦۨۧۤ;
+        return 0xffffff8a ^ _u6dfu6e0u6e8u6e6u6df.key;
     }
 }

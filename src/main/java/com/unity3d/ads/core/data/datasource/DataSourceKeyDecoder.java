@@ -52,6 +52,6 @@ public class DataSourceKeyDecoder {
 
     public static int getKey() {
         // Applying 0x1e again returns the field's value.
-        return 0x1e ^ _u6dfu6e1u6e6u6e3u6e7._ۣ۟۠ۤۤ;
+        return 0x1e ^ _u6dfu6e1u6e6u6e3u6e7.key;
     }
 }

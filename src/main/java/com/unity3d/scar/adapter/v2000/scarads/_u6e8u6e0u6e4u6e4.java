@@ -1,5 +1,5 @@
 package com.unity3d.scar.adapter.v2000.scarads;
 
 public class _u6e8u6e0u6e4u6e4 {
-    public static int _ۣ۟ۧۡۦ = -64;
+    public static int key = -64;
 }

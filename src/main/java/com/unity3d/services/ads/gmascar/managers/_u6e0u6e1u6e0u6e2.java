@@ -3,9 +3,9 @@ package com.unity3d.services.ads.gmascar.managers;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 
 public class _u6e0u6e1u6e0u6e2 {
-    public static void _ۣۢ۠ۧ(Object listener, Object value) {
+    public static void notifyBannerAdLoadFailed(Object listener, Object value) {
         ((UnityBannerListener) listener).onBannerAdLoadFailed((String) value);
     }
 
-    public static int ۦ۠۟۟ = -53;
+    public static int key = -53;
 }

@@ -29,13 +29,13 @@ public class BridgeStringDecoder {
     }
 
     public static int createSeed() {
-        return 0xffffff81 ^ _u6e8u6e0._ۤۡۧۦ;
+        return 0xffffff81 ^ _u6e8u6e0.key;
     }
 
     public static void notifyAdShown(Object callback, Object placementId) {
         // The listener is called only when this check returns a positive value. A callback of
         // another type throws ClassCastException, as does a placementId that is not a String.
-        if (_u6e1u6e7u6e1u6e8._۟ۧ۟ۦ۟() > 0) {
+        if (_u6e1u6e7u6e1u6e8.getMask() > 0) {
             ((UnityLevelPlayInterstitialListener) callback).onAdShowSucceeded((String) placementId);
         }
     }

@@ -41,7 +41,7 @@ public class ShortArrayDecoder {
     }
 
     public static int key() {
-        return 0x41 ^ _u6e7u6e8u6e8u6e2._ۢۧ۟ۥ;
+        return 0x41 ^ _u6e7u6e8u6e8u6e2.key;
     }
 
     /**

@@ -62,6 +62,6 @@ public class ByteXorDecoder {
     }
 
     public static int key() {
-        return 0x63 ^ _u6dfu6e6u6e5u6e2u6df._۟۟۟ۥۥ;
+        return 0x63 ^ _u6dfu6e6u6e5u6e2u6df.key;
     }
 }

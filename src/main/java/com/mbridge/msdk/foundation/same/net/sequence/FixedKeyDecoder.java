@@ -21,7 +21,7 @@ public class FixedKeyDecoder {
     }
 
     public static int minute_length() {
-        return 9 ^ u6e6u6e6u6e3u6df._ۣۦ۠ۥ;
+        return 9 ^ u6e6u6e6u6e3u6df.key;
     }
 
     /**

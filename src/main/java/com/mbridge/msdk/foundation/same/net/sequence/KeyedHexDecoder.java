@@ -22,7 +22,7 @@ public class KeyedHexDecoder {
     }
 
     public static int key() {
-        return 0xffffff82 ^ _u6e7u6e7u6e7u6e2._۟ۤۤۥۨ;
+        return 0xffffff82 ^ _u6e7u6e7u6e7u6e2.key;
     }
 
     /**

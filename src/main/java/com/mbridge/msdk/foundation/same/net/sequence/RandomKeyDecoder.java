@@ -29,7 +29,7 @@ public class RandomKeyDecoder {
     }
 
     public static int minute_length(){
-        return 0xffffffbf ^ _u6e1u6e5u6e4u6e6._ۡ۟ۨۦ;
+        return 0xffffffbf ^ _u6e1u6e5u6e4u6e6.key;
     }
 
     /**

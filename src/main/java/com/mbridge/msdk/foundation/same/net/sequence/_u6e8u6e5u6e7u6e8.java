@@ -1,5 +1,5 @@
 package com.mbridge.msdk.foundation.same.net.sequence;
 
 public class _u6e8u6e5u6e7u6e8 {
-    public static int _۟ۢۧ۟ۦ = 89;
+    public static int key = 89;
 }

@@ -60,7 +60,7 @@ public class ShortStringDecoder {
     }
 
     public static int key() {
-        return 0xfffffff3 ^ _u6dfu6e6u6e5u6e2u6df._۟۟۟ۥۥ;
+        return 0xfffffff3 ^ _u6dfu6e6u6e5u6e2u6df.key;
     }
 
     /**

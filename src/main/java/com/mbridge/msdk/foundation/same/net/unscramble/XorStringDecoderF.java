@@ -78,7 +78,7 @@ public class XorStringDecoderF {
 	 * the guard fails, and optLong gives 0 for a missing or non-numeric key.
 	 */
 	public static  long optLongFrom(Object json, Object name) {
-		if (_u6e1u6e3u6e0u6df._۟۟۟۠ۧ() >= 0)
+		if (_u6e1u6e3u6e0u6df.getMask() >= 0)
 			return ((JSONObject) json).optLong((String) name);
 		return 0;
 	}
@@ -86,7 +86,7 @@ public class XorStringDecoderF {
 
 
 	public static int getMask() {
-		return -120 ^ _u6e2u6e3u6e4u6e2._ۧۧۥۨ;
+		return -120 ^ _u6e2u6e3u6e4u6e2.key;
 	}
 
 }

@@ -18,10 +18,10 @@ public class ReportJsonStringDecoder {
     }
 
     /**
-     * Reads _۟۟۠ۨ on each call, so the result follows any change to that field.
+     * Reads _u6e3u6e2u6e1.key on each call, so the result follows any change to that field.
      */
     public static int tagMask() {
-        return _u6e3u6e2u6e1._۟۟۠ۨ ^ -14;
+        return _u6e3u6e2u6e1.key ^ -14;
     }
 
     public static int hashOf(Object body) {
@@ -32,7 +32,7 @@ public class ReportJsonStringDecoder {
     public static boolean hasKey(Object obj, Object k) {
         // The casts run only when the gate is positive, so only then must obj be a JSONObject and
         // k a String, else ClassCastException.
-        return _u6dfu6e3u6e3u6dfu6e6._ۧۥۦۨ() > 0 ? ((JSONObject) obj).has((String) k) : false;
+        return _u6dfu6e3u6e3u6dfu6e6.getMask() > 0 ? ((JSONObject) obj).has((String) k) : false;
     }
 
     public static String decode(String str) {

@@ -3,7 +3,7 @@ package com.mbridge.msdk.playercommon.exoplayer2.text.pgs;
 import com.mbridge.msdk.playercommon.exoplayer2.text.tx3g._u6e4u6e3u6e5u6df;
 
 public class _u6e3u6e3u6e6u6e3 {
-    public static int _۟ۢۤ۠۟() {
-        return -53 ^ _u6e4u6e3u6e5u6df._ۨۦۢ۠;
+    public static int getMask() {
+        return -53 ^ _u6e4u6e3u6e5u6df.key;
     }
 }

@@ -1,5 +1,5 @@
 package com.mbridge.msdk.thrid.okhttp.internal.annotations;
 
 public class _u6e3u6e2u6e1 {
-    public static int _۟۟۠ۨ = -60;
+    public static int key = -60;
 }

@@ -4,11 +4,11 @@ import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6e3u6e2u6e1;
 
 public class _u6e2u6e1u6e4u6e1 {
-    public static int _۠ۧۥۣ() {
-        return -52 ^ _u6e3u6e2u6e1._۟۟۠ۨ;
+    public static int getMask() {
+        return -52 ^ _u6e3u6e2u6e1.key;
     }
 
-    public static void _ۢۥۨۡ(Object listener) {
+    public static void notifyRewardedVideoAdClosed(Object listener) {
         ((UnityRewardedVideoListener) listener).onRewardedVideoAdClosed();
     }
 }

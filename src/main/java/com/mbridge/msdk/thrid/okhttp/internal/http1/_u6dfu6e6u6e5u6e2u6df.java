@@ -1,5 +1,5 @@
 package com.mbridge.msdk.thrid.okhttp.internal.http1;
 
 public class _u6dfu6e6u6e5u6e2u6df {
-    public static int _۟۟۟ۥۥ = 33;
+    public static int key = 33;
 }

@@ -4,11 +4,11 @@ import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6e3u6e2u6e1;
 
 public class _u6e2u6e1u6dfu6e2 {
-    public static int _۟ۡ۟۟ۨ() {
-        return -122 ^ _u6e3u6e2u6e1._۟۟۠ۨ;
+    public static int getMask() {
+        return -122 ^ _u6e3u6e2u6e1.key;
     }
 
-    public static void _ۣ۟ۢۢۡ(Object listener, Object value) {
+    public static void notifyRewardedVideoAdLoadFailed(Object listener, Object value) {
         ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadFailed((String) value);
     }
 }

@@ -5,12 +5,12 @@ import com.mbridge.msdk.foundation.download.database._u6dfu6e8u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e2u6e8u6df {
-    public static int _۟ۤ۟۠ۤ(final Object o) {
+    public static int hashOf(final Object o) {
         // Throws NullPointerException when o is null.
         return o.hashCode();
     }
 
-    public static String ۦۣۧ۠(final short[] data, final int offset, final int length, final int mask) {
+    public static String decodeChars(final short[] data, final int offset, final int length, final int mask) {
         final char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
             // offset + length must not exceed data.length; a negative length throws
@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e2u6e8u6df {
         return new String(result);
     }
 
-    public static String _ۣ۟ۤ۟۟(final String s) {
+    public static String decrypt(final String s) {
         String k1 = "";
         String k2 = "";
         for (int i = 0; i < 15; ++i) {
@@ -45,10 +45,10 @@ public class _u6dfu6e0u6e2u6e8u6df {
         return new String(data);
     }
 
-    public static int _۟۠۟ۤۥ;
+    public static int key;
 
-    public static int _ۧ۠ۢۥ() {
+    public static int getMask() {
         // The field is read on every call, not cached.
-        return 0xffffff93 ^ _u6dfu6e8u6e8._ۣ۟ۤۢۤ;
+        return 0xffffff93 ^ _u6dfu6e8u6e8.key;
     }
 }

@@ -5,12 +5,12 @@ import com.smaato.sdk.core.mvvm.repository._u6dfu6e1u6e3u6e0u6e4;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e1u6e2u6e0 {
-    public static int _۟ۦۡ۠۟(final Object o) {
+    public static int hashOf(final Object o) {
         // Throws NullPointerException when o is null.
         return o.hashCode();
     }
 
-    public static String _ۣ۠ۧ۟(final short[] data, final int offset, final int length, final int mask) {
+    public static String decodeChars(final short[] data, final int offset, final int length, final int mask) {
         final char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
             // The cast keeps the low 16 bits, and mask 0 returns the shorts unchanged as chars.
@@ -19,9 +19,9 @@ public class _u6e0u6e1u6e2u6e0 {
         return new String(result);
     }
 
-    public static int _۟ۦۤ = 0x26;
+    public static int key = 0x26;
 
-    public static String _ۣ۠ۨ۟(final String s) {
+    public static String decrypt(final String s) {
         String k1 = "";
         String k2 = "";
         for (int i = 0; i < 15; ++i) {
@@ -49,8 +49,8 @@ public class _u6e0u6e1u6e2u6e0 {
         return new String(data);
     }
 
-    public static int _۟۟۟ۦۡ() {
+    public static int getMask() {
         // The field is read on every call, and XOR with the same constant reverses the result.
-        return 0xffffff8d ^ _u6dfu6e1u6e3u6e0u6e4.ۦۢۥ۟;
+        return 0xffffff8d ^ _u6dfu6e1u6e3u6e0u6e4.key;
     }
 }

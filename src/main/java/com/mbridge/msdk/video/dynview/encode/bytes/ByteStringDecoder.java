@@ -20,7 +20,7 @@ public class ByteStringDecoder {
     }
 
     public static int baseKey() {
-        return _u6e8u6e5u6e7u6e8._۟ۢۧ۟ۦ ^ 42;
+        return _u6e8u6e5u6e7u6e8.key ^ 42;
     }
 
     public static String decodeHexString(String encoded) {

@@ -24,14 +24,14 @@ public class ListToArrayDecoder {
      * type throw ArrayStoreException.
      */
     public static Object[] listToArray(Object list, Object array) {
-        if (_u6e1u6e8u6e0u6e1._۟۠ۤۧۢ() <= 0) {
+        if (_u6e1u6e8u6e0u6e1.getMask() <= 0) {
             return null;
         }
         return ((List) list).toArray((Object[]) array);
     }
 
     public static int baseKey() {
-        return _u6dfu6e7u6e0u6e0u6e2._ۣۨۤۦ ^ (-39);
+        return _u6dfu6e7u6e0u6e0u6e2.key ^ (-39);
     }
 
     /**

@@ -64,6 +64,6 @@ public class PaddedStringDecoder {
     }
 
     public static int baseKey() {
-        return u6e6u6e6u6e0u6df.ۥۧۡۧ ^ 80;
+        return u6e6u6e6u6e0u6df.key ^ 80;
     }
 }

@@ -44,7 +44,7 @@ public class StreamStringDecoder {
     }
 
     public static int baseKey() {
-        return _u6dfu6e2u6e5u6e5u6e8._۟ۤ۟ۤۤ ^ (-71);
+        return _u6dfu6e2u6e5u6e5u6e8.key ^ (-71);
     }
 
     /**

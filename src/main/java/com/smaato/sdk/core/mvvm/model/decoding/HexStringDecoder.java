@@ -49,6 +49,6 @@ public class HexStringDecoder {
 
     public static int getKey() {
         // The same field value always gives the same key.
-        return 0xfffffffe ^ _u6dfu6e7u6e4u6e5u6e2._ۨۡۢۧ;
+        return 0xfffffffe ^ _u6dfu6e7u6e4u6e5u6e2.key;
     }
 }

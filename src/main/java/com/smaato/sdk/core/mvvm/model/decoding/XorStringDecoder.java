@@ -59,6 +59,6 @@ public class XorStringDecoder {
 
     public static int getKey() {
         // XORing the result with 0x58 again gives back the field.
-        return 0x58 ^ _u6dfu6e0u6e3u6e8u6e7._۟ۦۦۨ۠;
+        return 0x58 ^ _u6dfu6e0u6e3u6e8u6e7.key;
     }
 }

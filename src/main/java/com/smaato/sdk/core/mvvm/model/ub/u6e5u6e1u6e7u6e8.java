@@ -1,5 +1,5 @@
 package com.smaato.sdk.core.mvvm.model.ub;
 
 public class u6e5u6e1u6e7u6e8 {
-    public static int _ۧۧۡۡ = 29;
+    public static int key = 29;
 }

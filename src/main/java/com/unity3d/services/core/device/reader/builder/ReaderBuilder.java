@@ -4,6 +4,6 @@ import com.unity3d.services.core.cache._u6e4u6e4u6e0u6e1;
 
 public class ReaderBuilder {
     public static int state() {
-        return 52 ^ _u6e4u6e4u6e0u6e1._۟ۡ۟۠۠;
+        return 52 ^ _u6e4u6e4u6e0u6e1.key;
     }
 }
