@@ -3,7 +3,7 @@ package javax.inject
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 
-import kotlin.jvm.internal.unsafe._u6dfu6e3u6e7
+import kotlin.jvm.internal.unsafe.ThrowableMessages
 
 object _u6dfu6e5u6e1u6e7u6e1 {
     // Reads the input as hex pairs; the XOR step indexes past the array for any non-empty input.
@@ -32,5 +32,5 @@ object _u6dfu6e5u6e1u6e7u6e1 {
     @JvmStatic
     fun hashOf(value: Any?): Int = value!!.hashCode()
     @JvmStatic
-    fun getMask(): Int = 0xffffff8d.toInt() xor _u6dfu6e3u6e7.key
+    fun getMask(): Int = 0xffffff8d.toInt() xor ThrowableMessages.key
 }

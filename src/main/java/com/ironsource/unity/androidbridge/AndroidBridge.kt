@@ -19,8 +19,8 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener
 import com.ironsource.mediationsdk.sdk.OfferwallListener
 import com.ironsource.mediationsdk.sdk.RewardedVideoManualListener
 import com.ironsource.mediationsdk.sdk.SegmentListener
-import com.mbridge.msdk.playercommon.exoplayer2.decoder._u6e7u6e1u6e6
-import com.smaato.sdk.mvvmcommon._u6e1u6e8u6e0u6e1
+import com.mbridge.msdk.playercommon.exoplayer2.decoder.HandlerPoster
+import com.smaato.sdk.mvvmcommon.TaskRunner
 import com.unity3d.player.UnityPlayer
 import org.json.JSONObject
 
@@ -84,7 +84,7 @@ class AndroidBridge private constructor() : InitializationListener, Interstitial
         handler.post(BannerHideRunnable(this))
     }
 
-    private fun hand(task: Runnable) = _u6e1u6e8u6e0u6e1.run(task)
+    private fun hand(task: Runnable) = TaskRunner.run(task)
 
     override fun onInitializationComplete() = hand(InitializationRunnable(this))
 
@@ -146,7 +146,7 @@ class AndroidBridge private constructor() : InitializationListener, Interstitial
     internal class LoadBannerFailedHandler(internal val outer: AndroidBridgeLayoutHost) : BannerListener {
         override fun onBannerAdLoaded() = outer.bridge.hand(AndroidBridgeFailedTask1(this))
         override fun onBannerAdLoadFailed(error: IronSourceError?) {
-            _u6e7u6e1u6e6.post(outer.bridge.handler, AndroidBridgeFailedTask2(this))
+            HandlerPoster.post(outer.bridge.handler, AndroidBridgeFailedTask2(this))
             outer.bridge.hand(AndroidBridgeFailedTask3(this, error))
         }
         override fun onBannerAdClicked() = outer.bridge.hand(AndroidBridgeFailedTask4(this))

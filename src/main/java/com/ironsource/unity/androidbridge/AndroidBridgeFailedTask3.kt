@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge
 
 import com.ironsource.mediationsdk.logger.IronSourceError
-import com.unity3d.services.ads.gmascar.managers._u6e0u6e1u6e0u6e2
+import com.unity3d.services.ads.gmascar.managers.BannerAdLoadFailedNotifier
 
 /**
  * Runnable that hands the bridge's banner listener and the parsed error to a helper
@@ -12,7 +12,7 @@ internal class AndroidBridgeFailedTask3(private val handle: AndroidBridge.LoadBa
         // The error is parsed only when a listener is set; a null error goes to the parser
         // unchanged.
         if (handle.outer.bridge.listener != null) {
-            _u6e0u6e1u6e0u6e2.notifyBannerAdLoadFailed(
+            BannerAdLoadFailedNotifier.notifyBannerAdLoadFailed(
                 handle.outer.bridge.listener,
                 AndroidBridgeUtilities.parseIronSourceError(ironSourceError)
             )

@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import kotlin.random.u6e6u6e1u6e7u6e3
+import kotlin.random.BannerDismissedRewardedReadyNotifier
 
 /**
  * Runnable that hands the bridge's banner listener to a helper when one is set.
@@ -9,7 +9,7 @@ internal class AndroidBridgeFailedTask6(private val handle: AndroidBridge.LoadBa
     override fun run() {
         // With no banner listener set, run does nothing; nothing is handed on.
         if (handle.outer.bridge.listener != null) {
-            u6e6u6e1u6e7u6e3.notifyBannerAdScreenDismissed(handle.outer.bridge.listener)
+            BannerDismissedRewardedReadyNotifier.notifyBannerAdScreenDismissed(handle.outer.bridge.listener)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.ironsource.unity.androidbridge
 import android.view.View
 import android.view.ViewGroup
 
-import com.mbridge.msdk.playercommon.exoplayer2.decoder._u6e7u6e1u6e6
+import com.mbridge.msdk.playercommon.exoplayer2.decoder.HandlerPoster
 
 internal class AndroidBridgeHierarchyListener(internal val host: AndroidBridgeLayoutHost) :
     ViewGroup.OnHierarchyChangeListener {
@@ -12,7 +12,7 @@ internal class AndroidBridgeHierarchyListener(internal val host: AndroidBridgeLa
      * ignored.
      */
     override fun onChildViewAdded(parent: View, child: View) {
-        _u6e7u6e1u6e6.post(host.bridge.handler, AndroidBridgeLayoutRunnable(this))
+        HandlerPoster.post(host.bridge.handler, AndroidBridgeLayoutRunnable(this))
     }
 
     override fun onChildViewRemoved(parent: View, child: View) {}

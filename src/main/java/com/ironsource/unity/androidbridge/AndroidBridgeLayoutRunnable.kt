@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import com.smaato.sdk.core.injections._u6dfu6e8u6e7u6e6
+import com.smaato.sdk.core.injections.LayoutRequester
 
 internal class AndroidBridgeLayoutRunnable(
     private val listener: AndroidBridgeHierarchyListener,
@@ -12,7 +12,7 @@ internal class AndroidBridgeLayoutRunnable(
             if (listener.host.bridge.mBanner != null) {
                 listener.host.bridge.mBanner!!.visibility = listener.host.bridge.mBannerVisibilityState
             }
-            _u6dfu6e8u6e7u6e6.requestLayout(listener.host.bridge.bannerContainer)
+            LayoutRequester.requestLayout(listener.host.bridge.bannerContainer)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.mbridge.msdk.listeners.ListenerBridge
 import com.mbridge.msdk.mbbanner.common.bridge.BridgeHelper
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6e3u6e7u6e1u6e6
 import com.mbridge.msdk.thrid.okhttp.internal.http._u6dfu6e1u6e8u6e8u6e3
-import com.smaato.sdk.banner.injections.u6e5u6e4u6e3u6e4
+import com.smaato.sdk.banner.injections.InterstitialAdShowFailedDemandOnlyNotifier
 
 /**
  * Captures the bridge and the error when constructed, so run() can report them later on whichever
@@ -20,7 +20,7 @@ class AndroidBridgeRunnable21(
      * getErrorString. A failed check hands null on to the next accessor.
      */
     override fun run() {
-        u6e5u6e4u6e3u6e4.notifyInterstitialAdShowFailedDemandOnly(getInterstitialListener(getBridge(this)), getErrorString(getError(this)))
+        InterstitialAdShowFailedDemandOnlyNotifier.notifyInterstitialAdShowFailedDemandOnly(getInterstitialListener(getBridge(this)), getErrorString(getError(this)))
     }
 
     // Each accessor yields null when its guard check fails.

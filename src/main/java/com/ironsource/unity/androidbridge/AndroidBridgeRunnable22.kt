@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge
 
 import com.mbridge.msdk.newinterstitial.out._u6e7u6e1u6e8u6df
-import com.mbridge.msdk.video.signal.activity._u6dfu6e2u6e8u6e1u6e5
+import com.mbridge.msdk.video.signal.activity.InterstitialAdClickedDemandOnlyNotifier
 import com.unity3d.services.ads.operation.load._u6dfu6e2u6e1u6dfu6df
 import com.unity3d.services.analytics.interfaces._u6dfu6e0u6dfu6e0u6e3
 
@@ -13,7 +13,7 @@ class AndroidBridgeRunnable22(
     private val `$instanceId`: String,
 ) : Runnable {
     override fun run() {
-        _u6dfu6e2u6e8u6e1u6e5.notifyInterstitialAdClickedDemandOnly(getInterstitialListener(getBridge(this)), getInstanceId(this))
+        InterstitialAdClickedDemandOnlyNotifier.notifyInterstitialAdClickedDemandOnly(getInterstitialListener(getBridge(this)), getInstanceId(this))
     }
 
     // Each accessor yields null when its guard check fails.

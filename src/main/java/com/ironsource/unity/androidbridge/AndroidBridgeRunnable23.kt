@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import com.smaato.sdk.core.ccpa._u6e0u6e6u6e6u6e0
+import com.smaato.sdk.core.ccpa.RewardedVideoAdOpenedNotifier
 import com.smaato.sdk.core.util.collections._u6dfu6e5u6e5u6e8u6e2
 import com.unity.purchasing.common._u6e7u6dfu6e0u6e7
 
@@ -11,7 +11,7 @@ class AndroidBridgeRunnable23(
     private val `this$0`: AndroidBridge,
 ) : Runnable {
     override fun run() {
-        _u6e0u6e6u6e6u6e0.notifyRewardedVideoAdOpened(getRewardedVideoListener(getBridge(this)))
+        RewardedVideoAdOpenedNotifier.notifyRewardedVideoAdOpened(getRewardedVideoListener(getBridge(this)))
     }
 
     // Each accessor yields null when its guard check fails.

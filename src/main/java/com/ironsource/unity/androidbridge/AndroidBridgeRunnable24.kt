@@ -2,7 +2,7 @@ package com.ironsource.unity.androidbridge
 
 import com.mbridge.msdk.dycreator.binding.response._u6dfu6e4u6e3u6e6u6e4
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.rawcc.u6e5u6e2u6e3u6e0
-import com.mbridge.msdk.thrid.okhttp.internal.cache2._u6e2u6e1u6e4u6e1
+import com.mbridge.msdk.thrid.okhttp.internal.cache2.RewardedVideoAdClosedNotifier
 
 /**
  * Same shape as AndroidBridgeRunnable23: only the bridge is held, and only the listener is
@@ -12,7 +12,7 @@ class AndroidBridgeRunnable24(
     private val `this$0`: AndroidBridge,
 ) : Runnable {
     override fun run() {
-        _u6e2u6e1u6e4u6e1.notifyRewardedVideoAdClosed(getRewardedVideoListener(getBridge(this)))
+        RewardedVideoAdClosedNotifier.notifyRewardedVideoAdClosed(getRewardedVideoListener(getBridge(this)))
     }
 
     // Each accessor yields null when its guard check fails.

@@ -1,13 +1,13 @@
 package com.ironsource.unity.androidbridge
 
 import com.mbridge.msdk.foundation.controller.authoritycontroller._u6dfu6e2u6e0u6e6u6e2
-import com.mbridge.msdk.mbsignalcommon.windvane._u6dfu6e1u6e5u6e0u6e1
+import com.mbridge.msdk.mbsignalcommon.windvane.StringValues
 import com.mbridge.msdk.playercommon.exoplayer2.upstream._u6e0u6e1u6e0u6e2
-import com.mopub.mobileads.base._u6dfu6e4u6e4u6e1u6e5
+import com.mopub.mobileads.base.RewardedVideoAvailabilityChangedNotifier
 import com.smaato.sdk.core._u6e1u6e3u6e0u6e3
 
 /**
- * Holds the bridge and a flag. run() converts the flag through _u6dfu6e1u6e5u6e0u6e1 before
+ * Holds the bridge and a flag. run() converts the flag through StringValues before
  * forwarding it with the listener.
  */
 class AndroidBridgeRunnable25(
@@ -15,8 +15,8 @@ class AndroidBridgeRunnable25(
     private val `$flag`: Boolean,
 ) : Runnable {
     override fun run() {
-        _u6dfu6e4u6e4u6e1u6e5.notifyRewardedVideoAvailabilityChanged(getRewardedVideoListener(getBridge(this)),
-            _u6dfu6e1u6e5u6e0u6e1.valueOf(getFlag(this)))
+        RewardedVideoAvailabilityChangedNotifier.notifyRewardedVideoAvailabilityChanged(getRewardedVideoListener(getBridge(this)),
+            StringValues.valueOf(getFlag(this)))
     }
 
     // Each accessor yields null (or false) when its guard check fails.

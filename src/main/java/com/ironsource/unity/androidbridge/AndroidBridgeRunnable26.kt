@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge
 
 import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6dfu6dfu6e6u6e2u6e1
-import com.mbridge.msdk.reward.player.u6e5u6e5u6e8u6e2
+import com.mbridge.msdk.reward.player.RewardedVideoAdStartedNotifier
 import com.mbridge.msdk.scheme.applet.u6e6u6e7u6e6u6e7
 
 /**
@@ -11,7 +11,7 @@ class AndroidBridgeRunnable26(
     private val `this$0`: AndroidBridge,
 ) : Runnable {
     override fun run() {
-        u6e5u6e5u6e8u6e2.notifyRewardedVideoAdStarted(getRewardedVideoListener(getBridge(this)))
+        RewardedVideoAdStartedNotifier.notifyRewardedVideoAdStarted(getRewardedVideoListener(getBridge(this)))
     }
 
     // Each accessor yields null when its guard check fails.

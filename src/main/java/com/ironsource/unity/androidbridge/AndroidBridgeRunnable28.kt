@@ -1,8 +1,8 @@
 package com.ironsource.unity.androidbridge
 
 import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6e3u6e3u6e6u6e3
-import com.mbridge.msdk.thrid.okhttp.internal.cache2._u6e2u6e1u6e4u6e1
-import com.smaato.sdk.banner.csm.u6e5u6e2u6e4u6e7
+import com.mbridge.msdk.thrid.okhttp.internal.cache2.RewardedVideoAdClosedNotifier
+import com.smaato.sdk.banner.csm.RewardedVideoAdClickedNotifier
 import com.unity3d.services.banners._u6dfu6e1u6e1u6dfu6df
 
 /**
@@ -17,14 +17,14 @@ class AndroidBridgeRunnable28(
      * check fails.
      */
     override fun run() {
-        u6e5u6e2u6e4u6e7.notifyRewardedVideoAdClicked(getRewardedVideoListener(getBridge(this)), getArgsJson(this))
+        RewardedVideoAdClickedNotifier.notifyRewardedVideoAdClicked(getRewardedVideoListener(getBridge(this)), getArgsJson(this))
     }
 
     // Each accessor yields null when its guard check fails.
     companion object {
         @JvmStatic
         fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6e2u6e1u6e4u6e1.getMask() >= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+            if (RewardedVideoAdClosedNotifier.getMask() >= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
 
         /**
          * Zero or less passes. For example, -1 and 0 return argsJson, while 1 returns null.

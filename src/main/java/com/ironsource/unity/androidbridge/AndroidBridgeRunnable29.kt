@@ -5,7 +5,7 @@ import com.ironsource.sdk.service.Connectivity._u6e8u6e2u6e6u6e5
 import com.mbridge.msdk.playercommon.exoplayer2.util.u6e6u6e8u6e3u6e8
 import com.mbridge.msdk.video.dynview.encode.bytes._u6dfu6e1u6e2u6dfu6e2
 import com.smaato.sdk.core.mvvm.model.ub._u6e2u6e7u6e5
-import com.unity3d.services.store.gpbl.bridges.billingclient.common._u6dfu6e0u6e4u6e6
+import com.unity3d.services.store.gpbl.bridges.billingclient.common.RewardedVideoAdShowFailedNotifier
 
 /**
  * Captures the bridge and the error. run() reports the error to the rewarded video listener as a
@@ -20,7 +20,7 @@ class AndroidBridgeRunnable29(
      * null.
      */
     override fun run() {
-        _u6dfu6e0u6e4u6e6.notifyRewardedVideoAdShowFailed(getRewardedVideoListener(getBridge(this)), getErrorString(getError(this)))
+        RewardedVideoAdShowFailedNotifier.notifyRewardedVideoAdShowFailed(getRewardedVideoListener(getBridge(this)), getErrorString(getError(this)))
     }
 
     // Each accessor yields null when its guard check fails.

@@ -5,7 +5,7 @@ import com.mbridge.msdk.thrid.okhttp.internal.publicsuffix._u6dfu6e0u6e3u6e3u6e5
 import com.smaato.sdk.banner.csm._u6dfu6dfu6e6u6e1u6e4
 import com.smaato.sdk.banner.model.csm._u6e2u6e2u6dfu6e6
 import com.smaato.sdk.banner.view._u6dfu6e6u6e8u6e3u6e0
-import com.smaato.sdk.core_light._u6dfu6e0u6e6u6e8u6e6
+import com.smaato.sdk.core_light.RewardedVideoAdRewardedNotifier
 
 /**
  * Holds the bridge and placement. run() turns the placement into JSON before forwarding it with
@@ -18,7 +18,7 @@ class AndroidBridgeRunnable30(
     override fun run() {
         // getPlacement runs before getPlacementJson, so a failed getPlacement check hands null to
         // getPlacememtJson.
-        _u6dfu6e0u6e6u6e8u6e6.notifyRewardedVideoAdRewarded(getRewardedVideoListener(getBridge(this)), getPlacementJson(getPlacement(this)))
+        RewardedVideoAdRewardedNotifier.notifyRewardedVideoAdRewarded(getRewardedVideoListener(getBridge(this)), getPlacementJson(getPlacement(this)))
     }
 
     // Each accessor yields null when its guard check fails.

@@ -5,7 +5,7 @@ import com.mbridge.msdk.dycreator.bus._u6dfu6dfu6e0u6e2u6e8
 import com.mbridge.msdk.listeners.payload.RewardedLoadBridge
 import com.mbridge.msdk.videocommon.view._u6e0u6e6u6e3u6e0
 import com.smaato.sdk.core.network.interceptors._u6e1u6e1u6e6u6e7
-import kotlin.reflect.u6e5u6e3u6e0u6e7
+import kotlin.reflect.RewardedVideoAdRewardedDemandOnlyNotifier
 
 /**
  * Same inputs as AndroidBridgeRunnable29: the bridge and the error, reported to the rewarded video
@@ -31,7 +31,7 @@ class AndroidBridgeRunnable32(
          */
         @JvmStatic
         fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (u6e5u6e3u6e0u6e7.getMask() > 0) (`$this` as AndroidBridgeRunnable32).`this$0` else null
+            if (RewardedVideoAdRewardedDemandOnlyNotifier.getMask() > 0) (`$this` as AndroidBridgeRunnable32).`this$0` else null
 
         @JvmStatic
         fun getError(`$this`: Any?): IronSourceError? =

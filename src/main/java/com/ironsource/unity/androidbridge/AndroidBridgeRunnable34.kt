@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import com.smaato.sdk.richmedia.mraid.interactor._u6e4u6dfu6e3u6e1
+import com.smaato.sdk.richmedia.mraid.interactor.RewardedVideoAdClosedDemandOnlyNotifier
 
 internal class AndroidBridgeRunnable34(
     private val bridge: AndroidBridge,
@@ -10,6 +10,6 @@ internal class AndroidBridgeRunnable34(
      * Reads rewardedVideoListener when run, so a listener replaced before then is used.
      */
     override fun run() {
-        _u6e4u6dfu6e3u6e1.notifyRewardedVideoAdClosedDemandOnly(bridge.rewardedVideoListener, instanceId)
+        RewardedVideoAdClosedDemandOnlyNotifier.notifyRewardedVideoAdClosedDemandOnly(bridge.rewardedVideoListener, instanceId)
     }
 }

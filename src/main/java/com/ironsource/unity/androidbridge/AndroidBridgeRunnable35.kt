@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import com.smaato.sdk.banner.injections._u6e2u6e7u6e7u6e6
+import com.smaato.sdk.banner.injections.RewardedVideoAdClickedDemandOnlyNotifier
 
 internal class AndroidBridgeRunnable35(
     private val bridge: AndroidBridge,
@@ -10,6 +10,6 @@ internal class AndroidBridgeRunnable35(
      * The instance id is fixed at construction; the listener is looked up per run.
      */
     override fun run() {
-        _u6e2u6e7u6e7u6e6.notifyRewardedVideoAdClickedDemandOnly(bridge.rewardedVideoListener, instanceId)
+        RewardedVideoAdClickedDemandOnlyNotifier.notifyRewardedVideoAdClickedDemandOnly(bridge.rewardedVideoListener, instanceId)
     }
 }

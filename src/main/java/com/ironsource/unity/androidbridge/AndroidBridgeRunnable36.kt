@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge
 
 import com.ironsource.mediationsdk.logger.IronSourceError
-import com.ironsource.sdk.service.Connectivity._u6e4u6e1u6e0
+import com.ironsource.sdk.service.Connectivity.RewardedVideoAdShowFailedDemandOnlyNotifier
 
 internal class AndroidBridgeRunnable36(
     private val bridge: AndroidBridge,
@@ -11,7 +11,7 @@ internal class AndroidBridgeRunnable36(
      * The error is parsed only when run, on whichever thread executes this runnable.
      */
     override fun run() {
-        _u6e4u6e1u6e0.notifyRewardedVideoAdShowFailedDemandOnly(
+        RewardedVideoAdShowFailedDemandOnlyNotifier.notifyRewardedVideoAdShowFailedDemandOnly(
             bridge.rewardedVideoListener,
             AndroidBridgeUtilities.parseIronSourceError(ironSourceError)
         )

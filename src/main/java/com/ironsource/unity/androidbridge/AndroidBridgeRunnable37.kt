@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import kotlin.reflect.u6e5u6e3u6e0u6e7
+import kotlin.reflect.RewardedVideoAdRewardedDemandOnlyNotifier
 
 internal class AndroidBridgeRunnable37(
     private val bridge: AndroidBridge,
@@ -10,6 +10,6 @@ internal class AndroidBridgeRunnable37(
      * Passes the current rewarded video listener with the captured instance id.
      */
     override fun run() {
-        u6e5u6e3u6e0u6e7.notifyRewardedVideoAdRewardedDemandOnly(bridge.rewardedVideoListener, instanceId)
+        RewardedVideoAdRewardedDemandOnlyNotifier.notifyRewardedVideoAdRewardedDemandOnly(bridge.rewardedVideoListener, instanceId)
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import kotlin.random.u6e6u6e1u6e7u6e3
+import kotlin.random.BannerDismissedRewardedReadyNotifier
 
 internal class AndroidBridgeRunnable38(
     private val bridge: AndroidBridge,
@@ -9,6 +9,6 @@ internal class AndroidBridgeRunnable38(
      * Uses the manual rewarded video listener, fetched from the bridge on each run.
      */
     override fun run() {
-        u6e6u6e1u6e7u6e3.notifyRewardedVideoAdReady(bridge.getRewardedVideoManualListener())
+        BannerDismissedRewardedReadyNotifier.notifyRewardedVideoAdReady(bridge.getRewardedVideoManualListener())
     }
 }

@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge
 
 import com.ironsource.mediationsdk.logger.IronSourceError
-import com.mbridge.msdk.thrid.okhttp.internal.http1._u6e2u6e1u6dfu6e2
+import com.mbridge.msdk.thrid.okhttp.internal.http1.RewardedVideoAdLoadFailedNotifier
 
 internal class AndroidBridgeRunnable39(
     private val bridge: AndroidBridge,
@@ -11,7 +11,7 @@ internal class AndroidBridgeRunnable39(
      * The manual-listener error path parses the error at run time, not at construction.
      */
     override fun run() {
-        _u6e2u6e1u6dfu6e2.notifyRewardedVideoAdLoadFailed(
+        RewardedVideoAdLoadFailedNotifier.notifyRewardedVideoAdLoadFailed(
             bridge.getRewardedVideoManualListener(),
             AndroidBridgeUtilities.parseIronSourceError(ironSourceError)
         )

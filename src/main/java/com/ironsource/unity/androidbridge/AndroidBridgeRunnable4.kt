@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge
 
-import com.mbridge.msdk.mbsignalcommon.windvane._u6dfu6e1u6e5u6e0u6e1
+import com.mbridge.msdk.mbsignalcommon.windvane.StringValues
 
 internal class AndroidBridgeRunnable4(
     private val bridge: AndroidBridge,
@@ -9,7 +9,7 @@ internal class AndroidBridgeRunnable4(
     override fun run() {
         // A result that is not a String throws ClassCastException here; null passes through.
         bridge.offerwallListener!!.onOfferwallAvailable(
-            _u6dfu6e1u6e5u6e0u6e1.valueOf(available) as String?
+            StringValues.valueOf(available) as String?
         )
     }
 }

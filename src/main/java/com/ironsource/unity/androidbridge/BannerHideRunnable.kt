@@ -3,7 +3,7 @@ package com.ironsource.unity.androidbridge
 import android.view.View
 import android.widget.FrameLayout
 import com.ironsource.mediationsdk.IronSourceBannerLayout
-import com.ironsource.sdk.service.Connectivity._u6e0u6df
+import com.ironsource.sdk.service.Connectivity.VisibilitySetter
 import com.mbridge.msdk.foundation.same.net.unscramble._u6e7u6e1u6dfu6df
 import com.mbridge.msdk.playercommon.exoplayer2.util.u6e6u6e8u6e3u6e8
 import com.smaato.sdk.core.datacollector._u6e2u6e3u6e4u6e2
@@ -30,7 +30,7 @@ internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
                 if (getBannerContainer(getBridge(this)) != null) {
                     // View.GONE also takes the banner out of layout, not just out of sight.
                     setBannerVisibility(getBannerLayout(getBridge(this)), View.GONE)
-                    _u6e0u6df.setVisibility(
+                    VisibilitySetter.setVisibility(
                         getBannerContainer(getBridge(this)),
                         View.GONE
                     )

@@ -3,7 +3,7 @@ package com.ironsource.unity.androidbridge
 import android.view.View
 import android.widget.FrameLayout
 import com.ironsource.mediationsdk.IronSourceBannerLayout
-import com.ironsource.sdk.service.Connectivity._u6e0u6df
+import com.ironsource.sdk.service.Connectivity.VisibilitySetter
 import com.mbridge.msdk.foundation.download.database._u6dfu6e8u6e8
 import com.mbridge.msdk.newinterstitial.codec.InterstitialStringCodec
 import com.mbridge.msdk.videocommon.view._u6e0u6e6u6e3u6e0
@@ -30,7 +30,7 @@ internal class BannerShowRunnable(private val bridge: AndroidBridge?) :
                 if (getBannerContainer(getBridge(this)) != null) {
                     setBannerVisibility(getBannerLayout(getBridge(this)), View.VISIBLE)
                     // The container gets the same visibility as the layout, after it.
-                    _u6e0u6df.setVisibility(
+                    VisibilitySetter.setVisibility(
                         getBannerContainer(getBridge(this)),
                         View.VISIBLE
                     )

@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge
 
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6e1u6e0u6e8u6e1
-import com.smaato.sdk.banner.injections.u6e5u6e4u6e3u6e4
+import com.smaato.sdk.banner.injections.InterstitialAdShowFailedDemandOnlyNotifier
 import com.smaato.sdk.core.mvvm.model._u6dfu6e4u6e7u6e8u6e2
 
 /**
@@ -25,7 +25,7 @@ internal class OfferwallClosedRunnable(private val bridge: AndroidBridge?) : Run
 
         @JvmStatic
         fun getListener(o: Any?): UnityOfferwallListener? {
-            return if (u6e5u6e4u6e3u6e4.getMask() <= 0) {
+            return if (InterstitialAdShowFailedDemandOnlyNotifier.getMask() <= 0) {
                 (o as AndroidBridge?)?.offerwallListener
             } else {
                 null

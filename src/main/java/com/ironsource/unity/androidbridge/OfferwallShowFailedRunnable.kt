@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge
 
 import com.ironsource.mediationsdk.logger.IronSourceError
-import com.mbridge.msdk.thrid.okhttp.internal.http1._u6e2u6e1u6dfu6e2
+import com.mbridge.msdk.thrid.okhttp.internal.http1.RewardedVideoAdLoadFailedNotifier
 import com.mbridge.msdk.videocommon.listener.ListenerStringDecoder
 import com.smaato.sdk.core.rawresourceloader._u6dfu6e7u6e6u6e1u6e5
 import com.unity3d.ads.network.model._u6e8u6e3u6e6u6e4
@@ -38,7 +38,7 @@ internal class OfferwallShowFailedRunnable(
 
         @JvmStatic
         fun getBridge(o: Any?): AndroidBridge? {
-            return if (_u6e2u6e1u6dfu6e2.getMask() > 0) {
+            return if (RewardedVideoAdLoadFailedNotifier.getMask() > 0) {
                 (o as OfferwallShowFailedRunnable).bridge
             } else {
                 null

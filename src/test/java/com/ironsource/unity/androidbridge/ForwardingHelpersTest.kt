@@ -26,7 +26,7 @@ import com.mbridge.msdk.video.dynview.encode.bytes.ListToArrayDecoder
 import com.mbridge.msdk.videocommon.listener.ListenerStringDecoder
 import com.smaato.sdk.core.lgpd._u6dfu6e4u6e8u6e7u6e5
 import com.unity3d.scar.adapter.common.AdapterLogStrings
-import kotlin.jvm.internal.unsafe._u6dfu6e3u6e7
+import kotlin.jvm.internal.unsafe.ThrowableMessages
 import org.json.JSONException
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
@@ -89,7 +89,7 @@ class ForwardingHelpersTest {
         assertArrayEquals(arrayOf("a", "b"), ListToArrayDecoder.listToArray(list, arrayOfNulls<String>(2)))
         assertEquals(2, _u6dfu6e4u6e8u6e7u6e5.listSize(list))
         assertTrue(ListenerBridge.isEqual("lobby", "lobby"))
-        assertEquals("boom", _u6dfu6e3u6e7.messageOf(IllegalStateException("boom")))
+        assertEquals("boom", ThrowableMessages.messageOf(IllegalStateException("boom")))
 
         AdapterLogStrings.logError("Bridge", "load failed")
         assertEquals("load failed", ShadowLog.getLogsForTag("Bridge").single().msg)

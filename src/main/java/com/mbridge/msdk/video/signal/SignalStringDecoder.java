@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.unity3d.services.ads.gmascar.managers._u6e0u6e1u6e0u6e2;
+import com.unity3d.services.ads.gmascar.managers.BannerAdLoadFailedNotifier;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class SignalStringDecoder {
     }
 
     public static int getCode() {
-        return 0x68 ^ _u6e0u6e1u6e0u6e2.key;
+        return 0x68 ^ BannerAdLoadFailedNotifier.key;
     }
 
     public static String decodeShorts(short[] codes, int start, int len, int code) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.listener;
 
-import com.ironsource.sdk.service.Connectivity._u6e4u6e1u6e0;
+import com.ironsource.sdk.service.Connectivity.RewardedVideoAdShowFailedDemandOnlyNotifier;
 import com.unity3d.player.strings._u6dfu6e6u6e8u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -59,7 +59,7 @@ public class ListenerStringDecoder {
     }
 
     public static int getCode() {
-        return 0x1e ^ _u6e4u6e1u6e0.key;
+        return 0x1e ^ RewardedVideoAdShowFailedDemandOnlyNotifier.key;
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.util;
 
-import com.smaato.sdk.core_light._u6dfu6e0u6e6u6e8u6e6;
+import com.smaato.sdk.core_light.RewardedVideoAdRewardedNotifier;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,7 +39,7 @@ public class ValueCodec {
     }
 
     public static int computeOffset() {
-        return 0x64 ^ _u6dfu6e0u6e6u6e8u6e6.key;
+        return 0x64 ^ RewardedVideoAdRewardedNotifier.key;
     }
 
     public static int hashOf(Object obj) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.codec;
 
-import com.unity3d.services.ads.gmascar.managers._u6e0u6e1u6e0u6e2;
+import com.unity3d.services.ads.gmascar.managers.BannerAdLoadFailedNotifier;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class BidHexCodec {
      * XORing the result with 0xffffff8a again gives back the imported field.
      */
     public static int getMask() {
-        return 0xffffff8a ^ _u6e0u6e1u6e0u6e2.key;
+        return 0xffffff8a ^ BannerAdLoadFailedNotifier.key;
     }
 
     public static String decodeString(String s) {

@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.gmascar.listeners;
 
-import com.smaato.sdk.core_light._u6dfu6e0u6e6u6e8u6e6;
+import com.smaato.sdk.core_light.RewardedVideoAdRewardedNotifier;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class GmaScarListenerStrings {
     public static int seed = 97;
     public static int key() {
         // XOR with 0xffffffb1 inverts bits 8-31 and bits 0, 4, 5 and 7 of the field.
-        return (_u6dfu6e0u6e6u6e8u6e6.key ^ 0xffffffb1);
+        return (RewardedVideoAdRewardedNotifier.key ^ 0xffffffb1);
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();

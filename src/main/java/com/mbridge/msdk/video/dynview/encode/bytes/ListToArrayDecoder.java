@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.encode.bytes;
 
-import com.smaato.sdk.mvvmcommon._u6e1u6e8u6e0u6e1;
+import com.smaato.sdk.mvvmcommon.TaskRunner;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -24,7 +24,7 @@ public class ListToArrayDecoder {
      * type throw ArrayStoreException.
      */
     public static Object[] listToArray(Object list, Object array) {
-        if (_u6e1u6e8u6e0u6e1.getMask() <= 0) {
+        if (TaskRunner.getMask() <= 0) {
             return null;
         }
         return ((List) list).toArray((Object[]) array);

@@ -2,7 +2,7 @@ package com.ironsource.sdk.service.Connectivity;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
-public class _u6e4u6e1u6e0 {
+public class RewardedVideoAdShowFailedDemandOnlyNotifier {
     public static int key = 28;
 
     public static void notifyRewardedVideoAdShowFailedDemandOnly(Object listener, Object value) {

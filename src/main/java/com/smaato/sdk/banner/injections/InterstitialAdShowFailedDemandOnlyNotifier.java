@@ -3,7 +3,7 @@ package com.smaato.sdk.banner.injections;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.smaato.sdk.core.appbgdetection.AppBgConstants;
 
-public class u6e5u6e4u6e3u6e4 {
+public class InterstitialAdShowFailedDemandOnlyNotifier {
     public static int getMask() {
         return -66 ^ AppBgConstants.seed;
     }

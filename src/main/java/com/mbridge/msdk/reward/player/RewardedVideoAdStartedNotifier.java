@@ -6,7 +6,7 @@ import com.smaato.sdk.core.util.codec._u6dfu6e6u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e5u6e5u6e8u6e2 {
+public class RewardedVideoAdStartedNotifier {
     public static int getMask() {
         // The field is read at each call, and XOR with the same constant reverses the result.
         return 0xd ^ _u6dfu6e6u6e4u6e2.key;

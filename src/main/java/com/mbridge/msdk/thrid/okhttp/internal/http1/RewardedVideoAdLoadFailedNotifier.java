@@ -3,7 +3,7 @@ package com.mbridge.msdk.thrid.okhttp.internal.http1;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6e3u6e2u6e1;
 
-public class _u6e2u6e1u6dfu6e2 {
+public class RewardedVideoAdLoadFailedNotifier {
     public static int getMask() {
         return -122 ^ _u6e3u6e2u6e1.key;
     }

@@ -6,7 +6,7 @@ import com.mbridge.msdk.shake._u6dfu6e5u6e3u6e6u6e2
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 
-object _u6dfu6e3u6e7 {
+object ThrowableMessages {
     // Reads the input as hex pairs and XORs as many bytes as the guard string is long.
     @JvmStatic
     fun decrypt(s: String?): String {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbsignalcommon.windvane;
 
-public class _u6dfu6e1u6e5u6e0u6e1 {
+public class StringValues {
     public static String valueOf(Object value) {
         return String.valueOf(value);
     }

@@ -2,7 +2,7 @@ package com.smaato.sdk.mvvmcommon;
 
 import com.smaato.sdk.core.appbgdetection.AppBgConstants;
 
-public class _u6e1u6e8u6e0u6e1 {
+public class TaskRunner {
     public static int getMask() {
         return 94 ^ AppBgConstants.seed;
     }

@@ -3,7 +3,7 @@ package kotlin.reflect;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import kotlin.collections.builders._u6dfu6e7u6e0u6e0u6e2;
 
-public class u6e5u6e3u6e0u6e7 {
+public class RewardedVideoAdRewardedDemandOnlyNotifier {
     public static void notifyRewardedVideoAdRewardedDemandOnly(Object listener, Object value) {
         ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewardedDemandOnly((String) value);
     }
