@@ -12,8 +12,8 @@ import com.smaato.sdk.banner.injections.InterstitialAdShowFailedDemandOnlyNotifi
  * thread executes it.
  */
 class AndroidBridgeRunnable21(
-    private val `this$0`: AndroidBridge,
-    private val `$ironSourceError`: IronSourceError,
+    private val bridge: AndroidBridge,
+    private val ironSourceError: IronSourceError,
 ) : Runnable {
     /**
      * Inner calls run first: getBridge before getInterstitialListener, and getError before
@@ -26,23 +26,23 @@ class AndroidBridgeRunnable21(
     // Each accessor yields null when its guard check fails.
     companion object {
         @JvmStatic
-        fun getInterstitialListener(`$this`: Any?): UnityInterstitialListener? =
-            if (BridgeHelper.computeOffset() <= 0) AndroidBridge.getInterstitialListener(`$this` as AndroidBridge?) else null
+        fun getInterstitialListener(bridge: Any?): UnityInterstitialListener? =
+            if (BridgeHelper.computeOffset() <= 0) AndroidBridge.getInterstitialListener(bridge as AndroidBridge?) else null
 
         @JvmStatic
-        fun getErrorString(`$this`: Any?): String? =
-            if (ListenerBridge.listenerFlag() < 0) AndroidBridgeUtilities.parseIronSourceError(`$this` as IronSourceError?) else null
+        fun getErrorString(error: Any?): String? =
+            if (ListenerBridge.listenerFlag() < 0) AndroidBridgeUtilities.parseIronSourceError(error as IronSourceError?) else null
 
         /**
          * Results of zero or less pass. For example, 0 returns the error and 1 returns null. When
          * the check passes, the argument must be an AndroidBridgeRunnable21 or the cast throws.
          */
         @JvmStatic
-        fun getError(`$this`: Any?): IronSourceError? =
-            if (_u6e3u6e7u6e1u6e6.getMask() <= 0) (`$this` as AndroidBridgeRunnable21).`$ironSourceError` else null
+        fun getError(runnable: Any?): IronSourceError? =
+            if (_u6e3u6e7u6e1u6e6.getMask() <= 0) (runnable as AndroidBridgeRunnable21).ironSourceError else null
 
         @JvmStatic
-        fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e1u6e8u6e8u6e3.getMask() <= 0) (`$this` as AndroidBridgeRunnable21).`this$0` else null
+        fun getBridge(runnable: Any?): AndroidBridge? =
+            if (_u6dfu6e1u6e8u6e8u6e3.getMask() <= 0) (runnable as AndroidBridgeRunnable21).bridge else null
     }
 }

@@ -9,8 +9,8 @@ import com.unity3d.services.analytics.interfaces._u6dfu6e0u6dfu6e0u6e3
  * Holds the bridge and instance id until run() forwards them with the interstitial listener.
  */
 class AndroidBridgeRunnable22(
-    private val `this$0`: AndroidBridge,
-    private val `$instanceId`: String,
+    private val bridge: AndroidBridge,
+    private val instanceId: String,
 ) : Runnable {
     override fun run() {
         InterstitialAdClickedDemandOnlyNotifier.notifyInterstitialAdClickedDemandOnly(getInterstitialListener(getBridge(this)), getInstanceId(this))
@@ -22,18 +22,18 @@ class AndroidBridgeRunnable22(
          * This check is strict, so 0 yields null here, while getInterstitialListener accepts 0.
          */
         @JvmStatic
-        fun getInstanceId(`$this`: Any?): String? =
-            if (_u6dfu6e0u6dfu6e0u6e3.getMask() < 0) (`$this` as AndroidBridgeRunnable22).`$instanceId` else null
+        fun getInstanceId(runnable: Any?): String? =
+            if (_u6dfu6e0u6dfu6e0u6e3.getMask() < 0) (runnable as AndroidBridgeRunnable22).instanceId else null
 
         @JvmStatic
-        fun getInterstitialListener(`$this`: Any?): UnityInterstitialListener? =
-            if (_u6e7u6e1u6e8u6df.getMask() <= 0) AndroidBridge.getInterstitialListener(`$this` as AndroidBridge?) else null
+        fun getInterstitialListener(bridge: Any?): UnityInterstitialListener? =
+            if (_u6e7u6e1u6e8u6df.getMask() <= 0) AndroidBridge.getInterstitialListener(bridge as AndroidBridge?) else null
 
         /**
          * Zero or more passes here, the reverse of the other two accessors.
          */
         @JvmStatic
-        fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e2u6e1u6dfu6df.getMask() >= 0) (`$this` as AndroidBridgeRunnable22).`this$0` else null
+        fun getBridge(runnable: Any?): AndroidBridge? =
+            if (_u6dfu6e2u6e1u6dfu6df.getMask() >= 0) (runnable as AndroidBridgeRunnable22).bridge else null
     }
 }

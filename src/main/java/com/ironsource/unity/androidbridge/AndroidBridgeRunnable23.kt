@@ -8,7 +8,7 @@ import com.unity.purchasing.common._u6e7u6dfu6e0u6e7
  * Holds only the bridge, so run() forwards the rewarded video listener with no further argument.
  */
 class AndroidBridgeRunnable23(
-    private val `this$0`: AndroidBridge,
+    private val bridge: AndroidBridge,
 ) : Runnable {
     override fun run() {
         RewardedVideoAdOpenedNotifier.notifyRewardedVideoAdOpened(getRewardedVideoListener(getBridge(this)))
@@ -21,11 +21,11 @@ class AndroidBridgeRunnable23(
          * throws.
          */
         @JvmStatic
-        fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e5u6e5u6e8u6e2.getMask() >= 0) (`$this` as AndroidBridgeRunnable23).`this$0` else null
+        fun getBridge(runnable: Any?): AndroidBridge? =
+            if (_u6dfu6e5u6e5u6e8u6e2.getMask() >= 0) (runnable as AndroidBridgeRunnable23).bridge else null
 
         @JvmStatic
-        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6e7u6dfu6e0u6e7.getMask() >= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+        fun getRewardedVideoListener(bridge: Any?): UnityRewardedVideoListener? =
+            if (_u6e7u6dfu6e0u6e7.getMask() >= 0) AndroidBridge.rewardedVideoListener(bridge as AndroidBridge?) else null
     }
 }

@@ -9,7 +9,7 @@ import com.mbridge.msdk.thrid.okhttp.internal.cache2.RewardedVideoAdClosedNotifi
  * forwarded.
  */
 class AndroidBridgeRunnable24(
-    private val `this$0`: AndroidBridge,
+    private val bridge: AndroidBridge,
 ) : Runnable {
     override fun run() {
         RewardedVideoAdClosedNotifier.notifyRewardedVideoAdClosed(getRewardedVideoListener(getBridge(this)))
@@ -18,14 +18,14 @@ class AndroidBridgeRunnable24(
     // Each accessor yields null when its guard check fails.
     companion object {
         @JvmStatic
-        fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (u6e5u6e2u6e3u6e0.getMask() <= 0) (`$this` as AndroidBridgeRunnable24).`this$0` else null
+        fun getBridge(runnable: Any?): AndroidBridge? =
+            if (u6e5u6e2u6e3u6e0.getMask() <= 0) (runnable as AndroidBridgeRunnable24).bridge else null
 
         /**
          * Only strictly positive results pass, so 0 yields null here while getBridge accepts 0.
          */
         @JvmStatic
-        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6dfu6e4u6e3u6e6u6e4.getMask() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+        fun getRewardedVideoListener(bridge: Any?): UnityRewardedVideoListener? =
+            if (_u6dfu6e4u6e3u6e6u6e4.getMask() > 0) AndroidBridge.rewardedVideoListener(bridge as AndroidBridge?) else null
     }
 }

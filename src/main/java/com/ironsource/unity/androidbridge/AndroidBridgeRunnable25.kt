@@ -11,8 +11,8 @@ import com.smaato.sdk.core._u6e1u6e3u6e0u6e3
  * forwarding it with the listener.
  */
 class AndroidBridgeRunnable25(
-    private val `this$0`: AndroidBridge,
-    private val `$flag`: Boolean,
+    private val bridge: AndroidBridge,
+    private val flag: Boolean,
 ) : Runnable {
     override fun run() {
         RewardedVideoAvailabilityChangedNotifier.notifyRewardedVideoAvailabilityChanged(getRewardedVideoListener(getBridge(this)),
@@ -26,15 +26,15 @@ class AndroidBridgeRunnable25(
          * captured false flag.
          */
         @JvmStatic
-        fun getFlag(`$this`: Any?): Boolean =
-            if (_u6e0u6e1u6e0u6e2.getMask() <= 0) (`$this` as AndroidBridgeRunnable25).`$flag` else false
+        fun getFlag(runnable: Any?): Boolean =
+            if (_u6e0u6e1u6e0u6e2.getMask() <= 0) (runnable as AndroidBridgeRunnable25).flag else false
 
         @JvmStatic
-        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6e1u6e3u6e0u6e3.getMask() <= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+        fun getRewardedVideoListener(bridge: Any?): UnityRewardedVideoListener? =
+            if (_u6e1u6e3u6e0u6e3.getMask() <= 0) AndroidBridge.rewardedVideoListener(bridge as AndroidBridge?) else null
 
         @JvmStatic
-        fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e2u6e0u6e6u6e2.getMask() >= 0) (`$this` as AndroidBridgeRunnable25).`this$0` else null
+        fun getBridge(runnable: Any?): AndroidBridge? =
+            if (_u6dfu6e2u6e0u6e6u6e2.getMask() >= 0) (runnable as AndroidBridgeRunnable25).bridge else null
     }
 }

@@ -8,7 +8,7 @@ import com.mbridge.msdk.scheme.applet.u6e6u6e7u6e6u6e7
  * Holds only the bridge, so run() forwards the rewarded video listener alone.
  */
 class AndroidBridgeRunnable26(
-    private val `this$0`: AndroidBridge,
+    private val bridge: AndroidBridge,
 ) : Runnable {
     override fun run() {
         RewardedVideoAdStartedNotifier.notifyRewardedVideoAdStarted(getRewardedVideoListener(getBridge(this)))
@@ -20,14 +20,14 @@ class AndroidBridgeRunnable26(
          * Only strictly positive results pass, so 0 yields null.
          */
         @JvmStatic
-        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (u6e6u6e7u6e6u6e7.getMask() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+        fun getRewardedVideoListener(bridge: Any?): UnityRewardedVideoListener? =
+            if (u6e6u6e7u6e6u6e7.getMask() > 0) AndroidBridge.rewardedVideoListener(bridge as AndroidBridge?) else null
 
         /**
          * Only strictly negative results pass, so 0 yields null here as well.
          */
         @JvmStatic
-        fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6dfu6e6u6e2u6e1.getMask() < 0) (`$this` as AndroidBridgeRunnable26).`this$0` else null
+        fun getBridge(runnable: Any?): AndroidBridge? =
+            if (_u6dfu6dfu6e6u6e2u6e1.getMask() < 0) (runnable as AndroidBridgeRunnable26).bridge else null
     }
 }

@@ -8,7 +8,7 @@ import com.mopub.volley._u6dfu6e6u6e4u6e5u6e3
  * Holds only the bridge, so run() forwards the rewarded video listener alone.
  */
 class AndroidBridgeRunnable27(
-    private val `this$0`: AndroidBridge,
+    private val bridge: AndroidBridge,
 ) : Runnable {
     override fun run() {
         ListenerBridge.invokeRewardedVideoEnded(getRewardedVideoListener(getBridge(this)))
@@ -20,14 +20,14 @@ class AndroidBridgeRunnable27(
          * Only positive results pass, so 0 yields null.
          */
         @JvmStatic
-        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6dfu6e6u6e4u6e5u6e3.getMask() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+        fun getRewardedVideoListener(bridge: Any?): UnityRewardedVideoListener? =
+            if (_u6dfu6e6u6e4u6e5u6e3.getMask() > 0) AndroidBridge.rewardedVideoListener(bridge as AndroidBridge?) else null
 
         /**
          * Only negative results pass, so neither accessor accepts 0.
          */
         @JvmStatic
-        fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e6u6dfu6dfu6e0.getMask() < 0) (`$this` as AndroidBridgeRunnable27).`this$0` else null
+        fun getBridge(runnable: Any?): AndroidBridge? =
+            if (_u6dfu6e6u6dfu6dfu6e0.getMask() < 0) (runnable as AndroidBridgeRunnable27).bridge else null
     }
 }

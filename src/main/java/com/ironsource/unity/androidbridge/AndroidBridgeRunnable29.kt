@@ -12,8 +12,8 @@ import com.unity3d.services.store.gpbl.bridges.billingclient.common.RewardedVide
  * string.
  */
 class AndroidBridgeRunnable29(
-    private val `this$0`: AndroidBridge,
-    private val `$ironSourceError`: IronSourceError,
+    private val bridge: AndroidBridge,
+    private val ironSourceError: IronSourceError,
 ) : Runnable {
     /**
      * getError runs before getErrorString, so a null from getError reaches parseIronSourceError as
@@ -26,23 +26,23 @@ class AndroidBridgeRunnable29(
     // Each accessor yields null when its guard check fails.
     companion object {
         @JvmStatic
-        fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e1u6e2u6dfu6e2.getMask() >= 0) (`$this` as AndroidBridgeRunnable29).`this$0` else null
+        fun getBridge(runnable: Any?): AndroidBridge? =
+            if (_u6dfu6e1u6e2u6dfu6e2.getMask() >= 0) (runnable as AndroidBridgeRunnable29).bridge else null
 
         /**
          * Only strictly positive results pass, so 0 yields null here even though the other three
          * accessors accept 0.
          */
         @JvmStatic
-        fun getErrorString(`$this`: Any?): String? =
-            if (u6e6u6e8u6e3u6e8.getMask() > 0) AndroidBridgeUtilities.parseIronSourceError(`$this` as IronSourceError?) else null
+        fun getErrorString(error: Any?): String? =
+            if (u6e6u6e8u6e3u6e8.getMask() > 0) AndroidBridgeUtilities.parseIronSourceError(error as IronSourceError?) else null
 
         @JvmStatic
-        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6e2u6e7u6e5.getMask() >= 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+        fun getRewardedVideoListener(bridge: Any?): UnityRewardedVideoListener? =
+            if (_u6e2u6e7u6e5.getMask() >= 0) AndroidBridge.rewardedVideoListener(bridge as AndroidBridge?) else null
 
         @JvmStatic
-        fun getError(`$this`: Any?): IronSourceError? =
-            if (_u6e8u6e2u6e6u6e5.getMask() >= 0) (`$this` as AndroidBridgeRunnable29).`$ironSourceError` else null
+        fun getError(runnable: Any?): IronSourceError? =
+            if (_u6e8u6e2u6e6u6e5.getMask() >= 0) (runnable as AndroidBridgeRunnable29).ironSourceError else null
     }
 }

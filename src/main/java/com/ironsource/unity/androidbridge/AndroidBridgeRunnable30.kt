@@ -12,8 +12,8 @@ import com.smaato.sdk.core_light.RewardedVideoAdRewardedNotifier
  * the rewarded video listener.
  */
 class AndroidBridgeRunnable30(
-    private val `this$0`: AndroidBridge,
-    private val `$placement`: Placement,
+    private val bridge: AndroidBridge,
+    private val placement: Placement,
 ) : Runnable {
     override fun run() {
         // getPlacement runs before getPlacementJson, so a failed getPlacement check hands null to
@@ -24,23 +24,23 @@ class AndroidBridgeRunnable30(
     // Each accessor yields null when its guard check fails.
     companion object {
         @JvmStatic
-        fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (_u6dfu6e6u6e8u6e3u6e0.getMask() >= 0) (`$this` as AndroidBridgeRunnable30).`this$0` else null
+        fun getBridge(runnable: Any?): AndroidBridge? =
+            if (_u6dfu6e6u6e8u6e3u6e0.getMask() >= 0) (runnable as AndroidBridgeRunnable30).bridge else null
 
         @JvmStatic
-        fun getPlacement(`$this`: Any?): Placement? =
-            if (_u6dfu6e0u6e3u6e3u6e5.getMask() <= 0) (`$this` as AndroidBridgeRunnable30).`$placement` else null
+        fun getPlacement(runnable: Any?): Placement? =
+            if (_u6dfu6e0u6e3u6e3u6e5.getMask() <= 0) (runnable as AndroidBridgeRunnable30).placement else null
 
         /**
          * Only negative results pass, so 0 yields null here but passes getPlacement and
          * getPlacementJson.
          */
         @JvmStatic
-        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6e2u6e2u6dfu6e6.getMask() < 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+        fun getRewardedVideoListener(bridge: Any?): UnityRewardedVideoListener? =
+            if (_u6e2u6e2u6dfu6e6.getMask() < 0) AndroidBridge.rewardedVideoListener(bridge as AndroidBridge?) else null
 
         @JvmStatic
-        fun getPlacementJson(`$this`: Any?): String? =
-            if (_u6dfu6dfu6e6u6e1u6e4.getMask() <= 0) AndroidBridgeUtilities.getPlacememtJson(`$this` as Placement?) else null
+        fun getPlacementJson(placement: Any?): String? =
+            if (_u6dfu6dfu6e6u6e1u6e4.getMask() <= 0) AndroidBridgeUtilities.getPlacememtJson(placement as Placement?) else null
     }
 }

@@ -12,8 +12,8 @@ import kotlin.reflect.RewardedVideoAdRewardedDemandOnlyNotifier
  * listener as a string.
  */
 class AndroidBridgeRunnable32(
-    private val `this$0`: AndroidBridge,
-    private val `$ironSourceError`: IronSourceError,
+    private val bridge: AndroidBridge,
+    private val ironSourceError: IronSourceError,
 ) : Runnable {
     /**
      * Call order is getBridge then getRewardedVideoListener, and getError then getErrorString.
@@ -30,19 +30,19 @@ class AndroidBridgeRunnable32(
          * 0.
          */
         @JvmStatic
-        fun getBridge(`$this`: Any?): AndroidBridge? =
-            if (RewardedVideoAdRewardedDemandOnlyNotifier.getMask() > 0) (`$this` as AndroidBridgeRunnable32).`this$0` else null
+        fun getBridge(runnable: Any?): AndroidBridge? =
+            if (RewardedVideoAdRewardedDemandOnlyNotifier.getMask() > 0) (runnable as AndroidBridgeRunnable32).bridge else null
 
         @JvmStatic
-        fun getError(`$this`: Any?): IronSourceError? =
-            if (_u6e1u6e1u6e6u6e7.getMask() > 0) (`$this` as AndroidBridgeRunnable32).`$ironSourceError` else null
+        fun getError(runnable: Any?): IronSourceError? =
+            if (_u6e1u6e1u6e6u6e7.getMask() > 0) (runnable as AndroidBridgeRunnable32).ironSourceError else null
 
         @JvmStatic
-        fun getRewardedVideoListener(`$this`: Any?): UnityRewardedVideoListener? =
-            if (_u6e0u6e6u6e3u6e0.getMask() > 0) AndroidBridge.rewardedVideoListener(`$this` as AndroidBridge?) else null
+        fun getRewardedVideoListener(bridge: Any?): UnityRewardedVideoListener? =
+            if (_u6e0u6e6u6e3u6e0.getMask() > 0) AndroidBridge.rewardedVideoListener(bridge as AndroidBridge?) else null
 
         @JvmStatic
-        fun getErrorString(`$this`: Any?): String? =
-            if (_u6dfu6dfu6e0u6e2u6e8.getMask() >= 0) AndroidBridgeUtilities.parseIronSourceError(`$this` as IronSourceError?) else null
+        fun getErrorString(error: Any?): String? =
+            if (_u6dfu6dfu6e0u6e2u6e8.getMask() >= 0) AndroidBridgeUtilities.parseIronSourceError(error as IronSourceError?) else null
     }
 }
