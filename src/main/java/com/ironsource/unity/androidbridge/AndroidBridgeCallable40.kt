@@ -1,6 +1,5 @@
 package com.ironsource.unity.androidbridge
 
-import android.content.Context
 import com.ironsource.mediationsdk.IronSource
 import com.mbridge.msdk.mbbanner.common.bridge.BridgeHelper
 
@@ -20,8 +19,6 @@ internal class AndroidBridgeCallable40(
 
     @Throws(Exception::class)
     fun fetchAdvertiserId(): String? {
-        val advertisingId =
-            IronSource.getAdvertiserId(BridgeHelper.getActivity(bridge) as Context?)
-        return advertisingId
+        return IronSource.getAdvertiserId(BridgeHelper.getActivity(bridge))
     }
 }

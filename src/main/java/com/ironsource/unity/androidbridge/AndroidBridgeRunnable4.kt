@@ -7,9 +7,8 @@ internal class AndroidBridgeRunnable4(
     private val available: Boolean,
 ) : Runnable {
     override fun run() {
-        // A result that is not a String throws ClassCastException here; null passes through.
         bridge.offerwallListener!!.onOfferwallAvailable(
-            StringValues.valueOf(available) as String?
+            StringValues.valueOf(available)
         )
     }
 }
