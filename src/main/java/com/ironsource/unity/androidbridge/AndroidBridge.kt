@@ -111,7 +111,7 @@ class AndroidBridge private constructor() : InitializationListener, Interstitial
     override fun onRewardedVideoAdStarted() = hand(AndroidBridgeRunnable26(this))
     override fun onRewardedVideoAdEnded() = hand(AndroidBridgeRunnable27(this))
     override fun onRewardedVideoAdClicked(placement: Placement?) =
-        hand(AndroidBridgeRunnable28(this, AndroidBridgeUtilities.getPlacememtJson(placement).toString()))
+        hand(AndroidBridgeRunnable28(this, AndroidBridgeUtilities.getPlacementJson(placement).toString()))
     override fun onRewardedVideoAdShowFailed(error: IronSourceError) = hand(AndroidBridgeRunnable29(this, error))
     override fun onRewardedVideoAdRewarded(placement: Placement) = hand(AndroidBridgeRunnable30(this, placement))
     override fun onRewardedVideoAdReady() = hand(AndroidBridgeRunnable38(this))

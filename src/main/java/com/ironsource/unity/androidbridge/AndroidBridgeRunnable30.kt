@@ -17,7 +17,7 @@ class AndroidBridgeRunnable30(
 ) : Runnable {
     override fun run() {
         // getPlacement runs before getPlacementJson, so a failed getPlacement check hands null to
-        // getPlacememtJson.
+        // getPlacementJson.
         RewardedVideoAdRewardedNotifier.notifyRewardedVideoAdRewarded(getRewardedVideoListener(getBridge(this)), getPlacementJson(getPlacement(this)))
     }
 
@@ -41,6 +41,6 @@ class AndroidBridgeRunnable30(
 
         @JvmStatic
         fun getPlacementJson(placement: Any?): String? =
-            if (_u6dfu6dfu6e6u6e1u6e4.getMask() <= 0) AndroidBridgeUtilities.getPlacememtJson(placement as Placement?) else null
+            if (_u6dfu6dfu6e6u6e1u6e4.getMask() <= 0) AndroidBridgeUtilities.getPlacementJson(placement as Placement?) else null
     }
 }

@@ -16,7 +16,7 @@ object AndroidBridgeUtilities {
     }
 
     @JvmStatic
-    fun getPlacememtJson(placement: Placement?): String? = placement?.let {
+    fun getPlacementJson(placement: Placement?): String? = placement?.let {
         JSONObject().put("placement_name", it.placementName).put("reward_name", it.rewardName)
             .put("reward_amount", it.rewardAmount).toString()
     }

@@ -18,7 +18,7 @@ class RewardedVideoEventsTest {
     private val error = IronSourceError(520, "No internet")
     private val errorText = AndroidBridgeUtilities.parseIronSourceError(error)
     private val placement = Placement("Home", "coins", 50)
-    private val placementJson = AndroidBridgeUtilities.getPlacememtJson(placement)
+    private val placementJson = AndroidBridgeUtilities.getPlacementJson(placement)
 
     @Test
     fun rewardedVideoEventsReachTheEngine() {
@@ -73,6 +73,6 @@ class RewardedVideoEventsTest {
         assertEquals("Home", json.getString("placement_name"))
         assertEquals("coins", json.getString("reward_name"))
         assertEquals(50, json.getInt("reward_amount"))
-        assertNull(AndroidBridgeUtilities.getPlacememtJson(null))
+        assertNull(AndroidBridgeUtilities.getPlacementJson(null))
     }
 }
