@@ -69,8 +69,7 @@ public class SignalInterstitialBridge {
 
     public static int hashOf(Object o) {
         // A null o throws NullPointerException.
-        int hash = o.hashCode();
-        return hash;
+        return o.hashCode();
     }
 
 }

@@ -53,8 +53,7 @@ public class SignalUnityListenerBridge {
 
     public static int hashOf(Object o) {
         // Null o throws NullPointerException.
-        int hash = o.hashCode();
-        return hash;
+        return o.hashCode();
     }
 
     /**

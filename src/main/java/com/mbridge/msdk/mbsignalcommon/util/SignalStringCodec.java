@@ -50,7 +50,6 @@ public class SignalStringCodec {
 
     public static int hashOf(Object o) {
         // A null o throws NullPointerException.
-        int hash = o.hashCode();
-        return hash;
+        return o.hashCode();
     }
 }

@@ -49,8 +49,7 @@ public class InterstitialStringCodec {
 
     public static int hashOf(Object o) {
         // Null o throws NullPointerException.
-        int hash = o.hashCode();
-        return hash;
+        return o.hashCode();
     }
 
 }

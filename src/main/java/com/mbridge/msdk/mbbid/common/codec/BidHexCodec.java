@@ -54,7 +54,6 @@ public class BidHexCodec {
 
     public static int hashOf(Object o) {
         // Throws NullPointerException when o is null.
-        int hash = o.hashCode();
-        return hash;
+        return o.hashCode();
     }
 }

@@ -49,7 +49,6 @@ public class BidStringCodec {
     public static int seed = 0xffffffaa;
 
     public static int hashOf(Object o) {
-        int hash = o.hashCode();
-        return hash;
+        return o.hashCode();
     }
 }
