@@ -143,16 +143,16 @@ class AndroidBridge private constructor() : InitializationListener, Interstitial
     override fun onImpressionSuccess(impressionData: ImpressionData?) = hand(ImpressionDataRunnable(this, impressionData))
 
     /** The SDK's banner listener for a layout the host created; hands each event on as a task. */
-    internal class LoadBannerFailedHandler(internal val outer: AndroidBridgeLayoutHost) : BannerListener {
-        override fun onBannerAdLoaded() = outer.bridge.hand(AndroidBridgeFailedTask1(this))
+    internal class LoadBannerFailedHandler(internal val host: AndroidBridgeLayoutHost) : BannerListener {
+        override fun onBannerAdLoaded() = host.bridge.hand(AndroidBridgeFailedTask1(this))
         override fun onBannerAdLoadFailed(error: IronSourceError?) {
-            HandlerPoster.post(outer.bridge.handler, AndroidBridgeFailedTask2(this))
-            outer.bridge.hand(AndroidBridgeFailedTask3(this, error))
+            HandlerPoster.post(host.bridge.handler, AndroidBridgeFailedTask2(this))
+            host.bridge.hand(AndroidBridgeFailedTask3(this, error))
         }
-        override fun onBannerAdClicked() = outer.bridge.hand(AndroidBridgeFailedTask4(this))
-        override fun onBannerAdScreenPresented() = outer.bridge.hand(AndroidBridgeFailedTask5(this))
-        override fun onBannerAdScreenDismissed() = outer.bridge.hand(AndroidBridgeFailedTask6(this))
-        override fun onBannerAdLeftApplication() = outer.bridge.hand(AndroidBridgeFailedTask7(this))
+        override fun onBannerAdClicked() = host.bridge.hand(AndroidBridgeFailedTask4(this))
+        override fun onBannerAdScreenPresented() = host.bridge.hand(AndroidBridgeFailedTask5(this))
+        override fun onBannerAdScreenDismissed() = host.bridge.hand(AndroidBridgeFailedTask6(this))
+        override fun onBannerAdLeftApplication() = host.bridge.hand(AndroidBridgeFailedTask7(this))
     }
 
     companion object {

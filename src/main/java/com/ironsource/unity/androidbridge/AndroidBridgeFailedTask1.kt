@@ -8,8 +8,8 @@ import com.mbridge.msdk.playercommon.exoplayer2.mediacodec.MediaCodecBannerDecod
 internal class AndroidBridgeFailedTask1(private val handle: AndroidBridge.LoadBannerFailedHandler) : Runnable {
     override fun run() {
         // With no banner listener set, run does nothing and nothing is handed on.
-        if (handle.outer.bridge.listener != null) {
-            MediaCodecBannerDecoder.notifyBannerLoaded(handle.outer.bridge.listener)
+        if (handle.host.bridge.listener != null) {
+            MediaCodecBannerDecoder.notifyBannerLoaded(handle.host.bridge.listener)
         }
     }
 }

@@ -11,12 +11,12 @@ internal class AndroidBridgeFailedTask2(private val handle: AndroidBridge.LoadBa
         // Holding the bridge singleton's lock makes the container hand-off, banner drop and flag
         // reset one step.
         synchronized (AndroidBridge.getInstance()) {
-            DialogStringDecoder.removeViews(handle.outer.bridge.bannerContainer)
-            if (handle.outer.bridge.mBanner != null) {
-                handle.outer.bridge.mBanner = null
+            DialogStringDecoder.removeViews(handle.host.bridge.bannerContainer)
+            if (handle.host.bridge.mBanner != null) {
+                handle.host.bridge.mBanner = null
             }
             // Reset on every run, whether or not a banner was set.
-            handle.outer.bridge.mIsBannerLoadCalled = false
+            handle.host.bridge.mIsBannerLoadCalled = false
         }
     }
 }

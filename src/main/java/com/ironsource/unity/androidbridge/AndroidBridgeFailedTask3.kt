@@ -11,9 +11,9 @@ internal class AndroidBridgeFailedTask3(private val handle: AndroidBridge.LoadBa
     override fun run() {
         // The error is parsed only when a listener is set; a null error goes to the parser
         // unchanged.
-        if (handle.outer.bridge.listener != null) {
+        if (handle.host.bridge.listener != null) {
             BannerAdLoadFailedNotifier.notifyBannerAdLoadFailed(
-                handle.outer.bridge.listener,
+                handle.host.bridge.listener,
                 AndroidBridgeUtilities.parseIronSourceError(ironSourceError)
             )
         }

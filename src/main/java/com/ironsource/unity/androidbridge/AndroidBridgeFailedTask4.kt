@@ -8,8 +8,8 @@ import com.mbridge.msdk.dycreator.bridge.BannerClickBridge
 internal class AndroidBridgeFailedTask4(private val handle: AndroidBridge.LoadBannerFailedHandler) : Runnable {
     override fun run() {
         // With no banner listener set, run does nothing and nothing is handed on.
-        if (handle.outer.bridge.listener != null) {
-            BannerClickBridge.invokeBannerClicked(handle.outer.bridge.listener)
+        if (handle.host.bridge.listener != null) {
+            BannerClickBridge.invokeBannerClicked(handle.host.bridge.listener)
         }
     }
 }

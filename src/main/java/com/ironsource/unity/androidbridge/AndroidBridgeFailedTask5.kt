@@ -8,8 +8,8 @@ import com.mbridge.msdk.playercommon.exoplayer2.video.VideoBannerHelper
 internal class AndroidBridgeFailedTask5(private val handle: AndroidBridge.LoadBannerFailedHandler) : Runnable {
     override fun run() {
         // With no banner listener set, run does nothing and nothing is handed on.
-        if (handle.outer.bridge.listener != null) {
-            VideoBannerHelper.notifyBannerPresented(handle.outer.bridge.listener)
+        if (handle.host.bridge.listener != null) {
+            VideoBannerHelper.notifyBannerPresented(handle.host.bridge.listener)
         }
     }
 }

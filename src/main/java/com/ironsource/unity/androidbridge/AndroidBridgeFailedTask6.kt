@@ -8,8 +8,8 @@ import kotlin.random.BannerDismissedRewardedReadyNotifier
 internal class AndroidBridgeFailedTask6(private val handle: AndroidBridge.LoadBannerFailedHandler) : Runnable {
     override fun run() {
         // With no banner listener set, run does nothing; nothing is handed on.
-        if (handle.outer.bridge.listener != null) {
-            BannerDismissedRewardedReadyNotifier.notifyBannerAdScreenDismissed(handle.outer.bridge.listener)
+        if (handle.host.bridge.listener != null) {
+            BannerDismissedRewardedReadyNotifier.notifyBannerAdScreenDismissed(handle.host.bridge.listener)
         }
     }
 }

@@ -8,8 +8,8 @@ import com.mbridge.msdk.mbbanner.common.listener.BannerLeaveNotifier
 internal class AndroidBridgeFailedTask7(private val handle: AndroidBridge.LoadBannerFailedHandler) : Runnable {
     override fun run() {
         // With no banner listener set, run does nothing and nothing is handed on.
-        if (handle.outer.bridge.listener != null) {
-            BannerLeaveNotifier.notifyLeftApplication(handle.outer.bridge.listener)
+        if (handle.host.bridge.listener != null) {
+            BannerLeaveNotifier.notifyLeftApplication(handle.host.bridge.listener)
         }
     }
 }

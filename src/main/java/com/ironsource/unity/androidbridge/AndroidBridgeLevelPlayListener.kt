@@ -10,26 +10,26 @@ import com.smaato.sdk.mvvmcommon.TaskRunner
  * Level Play banner listener that hands each callback on as a task.
  */
 internal class AndroidBridgeLevelPlayListener(
-    internal val outer: AndroidBridge
+    internal val bridge: AndroidBridge
 ) : LevelPlayBannerListener {
     /**
      * Sets the flag before the listener check, so even with no listener, later load failures skip
      * the failed-task post.
      */
     override fun onAdLoaded(adInfo: AdInfo?) {
-        outer.mIsBannerLoadedFirst = true
-        if (outer.levelPlayBannerListener != null) {
+        bridge.mIsBannerLoadedFirst = true
+        if (bridge.levelPlayBannerListener != null) {
             TaskRunner.run(AdInfoLoadedRunnable(this, adInfo))
         }
     }
 
     override fun onAdLoadFailed(ironSourceError: IronSourceError?) {
         // The failed task goes to the bridge handler only while no banner has loaded yet.
-        if (!outer.mIsBannerLoadedFirst) {
-            HandlerPoster.post(outer.handler, SessionResetRunnable(this))
+        if (!bridge.mIsBannerLoadedFirst) {
+            HandlerPoster.post(bridge.handler, SessionResetRunnable(this))
         }
         // Queued whether or not the handler post ran.
-        if (outer.levelPlayBannerListener != null) {
+        if (bridge.levelPlayBannerListener != null) {
             TaskRunner.run(ErrorRunnable(this, ironSourceError))
         }
     }

@@ -4,14 +4,14 @@ import com.ironsource.mediationsdk.logger.IronSourceError
 import com.smaato.sdk.core.dns.DnsGuard
 
 internal class ErrorRunnable(
-    private val entryInner: AndroidBridgeLevelPlayListener,
+    private val levelPlayListener: AndroidBridgeLevelPlayListener,
     private val ironSourceError: IronSourceError?,
 ) : Runnable {
 
     override fun run() {
         // Unlike the other runnables, the listener goes out without a null check, with the error
         // in parsed form.
-        entryInner.outer.let { bridge ->
+        levelPlayListener.bridge.let { bridge ->
             DnsGuard.report(AndroidBridge.getBannerListener(bridge), AndroidBridgeUtilities.parseIronSourceError(ironSourceError))
         }
     }
