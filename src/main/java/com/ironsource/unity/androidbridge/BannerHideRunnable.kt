@@ -44,27 +44,27 @@ internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
     // Each accessor acts only when its external check passes.
     companion object {
         @JvmStatic
-        fun getBannerContainer(o: Any?): FrameLayout? {
+        fun getBannerContainer(bridge: Any?): FrameLayout? {
             return if (u6e6u6e8u6e3u6e8.getMask() >= 0) {
-                AndroidBridge.getBannerContainer(o as AndroidBridge?)
+                AndroidBridge.getBannerContainer(bridge as AndroidBridge?)
             } else {
                 null
             }
         }
 
         @JvmStatic
-        fun setBannerVisibility(o: Any?, i: Int) {
+        fun setBannerVisibility(layout: Any?, visibility: Int) {
             // The cast runs only when the check passes. A null layout is skipped, so the container
             // still takes the state.
             if (_u6e7u6e1u6dfu6df.getMask() < 0) {
-                (o as IronSourceBannerLayout?)?.visibility = i
+                (layout as IronSourceBannerLayout?)?.visibility = visibility
             }
         }
 
         @JvmStatic
-        fun getBannerLayout(o: Any?): IronSourceBannerLayout? {
+        fun getBannerLayout(bridge: Any?): IronSourceBannerLayout? {
             return if (_u6e7u6e1u6e0u6e3.getMask() <= 0) {
-                AndroidBridge.getBanner(o as AndroidBridge?)
+                AndroidBridge.getBanner(bridge as AndroidBridge?)
             } else {
                 null
             }
@@ -81,22 +81,22 @@ internal class BannerHideRunnable(private val bridge: AndroidBridge?) :
 
         @JvmStatic
         fun setBannerVisibilityState(
-            o: Any?,
-            i: Int,
+            bridge: Any?,
+            visibility: Int,
         ): Int {
             // This returns 8 (View.GONE) when written and 0 when skipped.
             return if (_u6e2u6e3u6e4u6e2.getMask() >= 0) {
-                (o as AndroidBridge).mBannerVisibilityState = i
-                i
+                (bridge as AndroidBridge).mBannerVisibilityState = visibility
+                visibility
             } else {
                 0
             }
         }
 
         @JvmStatic
-        fun getBridge(o: Any?): AndroidBridge? {
+        fun getBridge(runnable: Any?): AndroidBridge? {
             return if (_u6dfu6dfu6e0u6e3u6e3.getMask() <= 0) {
-                (o as BannerHideRunnable).bridge
+                (runnable as BannerHideRunnable).bridge
             } else {
                 null
             }

@@ -44,27 +44,27 @@ internal class BannerShowRunnable(private val bridge: AndroidBridge?) :
     // Each accessor acts only when its external check passes.
     companion object {
         @JvmStatic
-        fun setBannerVisibility(o: Any?, i: Int) {
+        fun setBannerVisibility(layout: Any?, visibility: Int) {
             // The cast runs only when the check passes. A null layout is skipped, so the container
             // still takes the state.
             if (V2100StringUtils.key() <= 0) {
-                (o as IronSourceBannerLayout?)?.visibility = i
+                (layout as IronSourceBannerLayout?)?.visibility = visibility
             }
         }
 
         @JvmStatic
-        fun getBannerContainer(o: Any?): FrameLayout? {
+        fun getBannerContainer(bridge: Any?): FrameLayout? {
             return if (_u6e0u6e6u6e3u6e0.getMask() > 0) {
-                AndroidBridge.getBannerContainer(o as AndroidBridge?)
+                AndroidBridge.getBannerContainer(bridge as AndroidBridge?)
             } else {
                 null
             }
         }
 
         @JvmStatic
-        fun getBannerLayout(o: Any?): IronSourceBannerLayout? {
+        fun getBannerLayout(bridge: Any?): IronSourceBannerLayout? {
             return if (InterstitialStringCodec.getMask() >= 0) {
-                AndroidBridge.getBanner(o as AndroidBridge?)
+                AndroidBridge.getBanner(bridge as AndroidBridge?)
             } else {
                 null
             }
@@ -81,24 +81,24 @@ internal class BannerShowRunnable(private val bridge: AndroidBridge?) :
 
         @JvmStatic
         fun setBannerVisibilityState(
-            o: Any?,
-            i: Int,
+            bridge: Any?,
+            visibility: Int,
         ): Int {
             // This returns the value written, or 0 when nothing was written. View.VISIBLE is 0, so
             // for this runnable both outcomes return 0.
             return if (_u6dfu6e8u6e8.getMask() <= 0) {
-                (o as AndroidBridge).mBannerVisibilityState = i
-                i
+                (bridge as AndroidBridge).mBannerVisibilityState = visibility
+                visibility
             } else {
                 0
             }
         }
 
         @JvmStatic
-        fun getBridge(o: Any?): AndroidBridge? {
+        fun getBridge(runnable: Any?): AndroidBridge? {
             // A null result here flows on into every other accessor in run().
             return if (_u6dfu6e2u6e2u6e4u6df.getMask() <= 0) {
-                (o as BannerShowRunnable).bridge
+                (runnable as BannerShowRunnable).bridge
             } else {
                 null
             }

@@ -16,26 +16,26 @@ internal class OfferwallClosedRunnable(private val bridge: AndroidBridge?) : Run
     // Each accessor acts only when its external check passes.
     companion object {
         @JvmStatic
-        fun notifyClosed(o: Any?) {
+        fun notifyClosed(listener: Any?) {
             // The call runs only when the check passes. A null listener is skipped.
             if (_u6e1u6e0u6e8u6e1.getMask() >= 0) {
-                (o as UnityOfferwallListener?)?.onOfferwallClosed()
+                (listener as UnityOfferwallListener?)?.onOfferwallClosed()
             }
         }
 
         @JvmStatic
-        fun getListener(o: Any?): UnityOfferwallListener? {
+        fun getListener(bridge: Any?): UnityOfferwallListener? {
             return if (InterstitialAdShowFailedDemandOnlyNotifier.getMask() <= 0) {
-                (o as AndroidBridge?)?.offerwallListener
+                (bridge as AndroidBridge?)?.offerwallListener
             } else {
                 null
             }
         }
 
         @JvmStatic
-        fun getBridge(o: Any?): AndroidBridge? {
+        fun getBridge(runnable: Any?): AndroidBridge? {
             return if (_u6dfu6e4u6e7u6e8u6e2.getMask() < 0) {
-                (o as OfferwallClosedRunnable).bridge
+                (runnable as OfferwallClosedRunnable).bridge
             } else {
                 null
             }

@@ -21,27 +21,27 @@ internal class OfferwallCreditedRunnable(
     // Each accessor acts only when its external check passes.
     companion object {
         @JvmStatic
-        fun getArgsJson(o: Any?): String? {
+        fun getArgsJson(runnable: Any?): String? {
             return if (_u6dfu6e5u6e5u6e1u6df.getMask() >= 0) {
-                (o as OfferwallCreditedRunnable).argsJson
+                (runnable as OfferwallCreditedRunnable).argsJson
             } else {
                 null
             }
         }
 
         @JvmStatic
-        fun getBridge(o: Any?): AndroidBridge? {
+        fun getBridge(runnable: Any?): AndroidBridge? {
             return if (_u6dfu6e5u6e7u6e6u6e4.getMask() >= 0) {
-                (o as OfferwallCreditedRunnable).bridge
+                (runnable as OfferwallCreditedRunnable).bridge
             } else {
                 null
             }
         }
 
         @JvmStatic
-        fun getListener(o: Any?): UnityOfferwallListener? {
+        fun getListener(bridge: Any?): UnityOfferwallListener? {
             return if (_u6dfu6dfu6df.getMask() > 0) {
-                (o as AndroidBridge?)?.offerwallListener
+                (bridge as AndroidBridge?)?.offerwallListener
             } else {
                 null
             }
@@ -49,13 +49,13 @@ internal class OfferwallCreditedRunnable(
 
         @JvmStatic
         fun notifyCredited(
-            o: Any?,
-            o1: Any?,
+            listener: Any?,
+            argsJson: Any?,
         ) {
             // The listener is cast only when the check passes. A null listener then throws out of
             // run(), since there is no try.
             if (_u6dfu6e7u6e6u6dfu6e3.getMask() >= 0) {
-                (o as UnityOfferwallListener).onOfferwallAdCredited(o1 as String?)
+                (listener as UnityOfferwallListener).onOfferwallAdCredited(argsJson as String?)
             }
         }
     }

@@ -23,40 +23,40 @@ internal class OfferwallCreditsFailedRunnable(
     // Each accessor acts only when its external check passes.
     companion object {
         @JvmStatic
-        fun getErrorMessage(o: Any?): String? {
+        fun getErrorMessage(error: Any?): String? {
             return if (_u6dfu6e7u6dfu6e8u6e3.getMask() <= 0) {
                 // The error may be null, either from the constructor or when getError's check
                 // fails.
-                AndroidBridgeUtilities.parseIronSourceError(o as IronSourceError?)
+                AndroidBridgeUtilities.parseIronSourceError(error as IronSourceError?)
             } else {
                 null
             }
         }
 
         @JvmStatic
-        fun getListener(o: Any?): UnityOfferwallListener? {
+        fun getListener(bridge: Any?): UnityOfferwallListener? {
             return if (_u6e8u6e6u6e3.getMask() >= 0) {
-                (o as AndroidBridge?)?.offerwallListener
+                (bridge as AndroidBridge?)?.offerwallListener
             } else {
                 null
             }
         }
 
         @JvmStatic
-        fun getError(o: Any?): IronSourceError? {
+        fun getError(runnable: Any?): IronSourceError? {
             return if (ReportStringDecoder.xorSeed() <= 0) {
-                (o as OfferwallCreditsFailedRunnable).ironSourceError
+                (runnable as OfferwallCreditsFailedRunnable).ironSourceError
             } else {
                 null
             }
         }
 
         @JvmStatic
-        fun getBridge(o: Any?): AndroidBridge? {
+        fun getBridge(runnable: Any?): AndroidBridge? {
             // This check is strict (< 0), unlike the <= 0 in getError, so a zero result yields no
             // bridge.
             return if (_u6dfu6e8u6e0u6e3.getMask() < 0) {
-                (o as OfferwallCreditsFailedRunnable).bridge
+                (runnable as OfferwallCreditsFailedRunnable).bridge
             } else {
                 null
             }
@@ -64,12 +64,12 @@ internal class OfferwallCreditsFailedRunnable(
 
         @JvmStatic
         fun notifyCreditsFailed(
-            o: Any?,
-            o1: Any?,
+            listener: Any?,
+            errorMessage: Any?,
         ) {
             // When the check passes with a null listener, this cast throws.
             if (_u6e7u6dfu6e1u6e3.getMask() < 0) {
-                (o as UnityOfferwallListener).onGetOfferwallCreditsFailed(o1 as String?)
+                (listener as UnityOfferwallListener).onGetOfferwallCreditsFailed(errorMessage as String?)
             }
         }
     }

@@ -16,28 +16,28 @@ internal class OfferwallOpenedRunnable(private val bridge: AndroidBridge?) : Run
     // Each accessor acts only when its external check passes.
     companion object {
         @JvmStatic
-        fun getListener(o: Any?): UnityOfferwallListener? {
+        fun getListener(bridge: Any?): UnityOfferwallListener? {
             return if (_u6e2u6e1u6e2u6e0.getMask() <= 0) {
-                (o as AndroidBridge?)?.offerwallListener
+                (bridge as AndroidBridge?)?.offerwallListener
             } else {
                 null
             }
         }
 
         @JvmStatic
-        fun getBridge(o: Any?): AndroidBridge? {
+        fun getBridge(runnable: Any?): AndroidBridge? {
             return if (InterstitialStringCodec.getMask() > 0) {
-                (o as OfferwallOpenedRunnable).bridge
+                (runnable as OfferwallOpenedRunnable).bridge
             } else {
                 null
             }
         }
 
         @JvmStatic
-        fun notifyOpened(o: Any?) {
+        fun notifyOpened(listener: Any?) {
             // With a null listener, this cast throws whenever the check passes.
             if (_u6dfu6e7.getMask() > 0) {
-                (o as UnityOfferwallListener).onOfferwallOpened()
+                (listener as UnityOfferwallListener).onOfferwallOpened()
             }
         }
     }

@@ -26,20 +26,20 @@ internal class OfferwallShowFailedRunnable(
     // Each accessor acts only when its external check passes.
     companion object {
         @JvmStatic
-        fun getErrorMessage(o: Any?): String? {
+        fun getErrorMessage(error: Any?): String? {
             return if (_u6e0u6e7u6e2u6e7.getMask() >= 0) {
                 // The error may be null here, either from the constructor or from a failed check
                 // in getError.
-                AndroidBridgeUtilities.parseIronSourceError(o as IronSourceError?)
+                AndroidBridgeUtilities.parseIronSourceError(error as IronSourceError?)
             } else {
                 null
             }
         }
 
         @JvmStatic
-        fun getBridge(o: Any?): AndroidBridge? {
+        fun getBridge(runnable: Any?): AndroidBridge? {
             return if (RewardedVideoAdLoadFailedNotifier.getMask() > 0) {
-                (o as OfferwallShowFailedRunnable).bridge
+                (runnable as OfferwallShowFailedRunnable).bridge
             } else {
                 null
             }
@@ -47,29 +47,29 @@ internal class OfferwallShowFailedRunnable(
 
         @JvmStatic
         fun notifyFailed(
-            o: Any?,
-            o1: Any?,
+            listener: Any?,
+            errorMessage: Any?,
         ) {
             // A null listener throws on this cast when the check passes. The message cast accepts
             // null.
             if (_u6e8u6e3u6e6u6e4.getMask() > 0) {
-                (o as UnityOfferwallListener).onOfferwallShowFailed(o1 as String?)
+                (listener as UnityOfferwallListener).onOfferwallShowFailed(errorMessage as String?)
             }
         }
 
         @JvmStatic
-        fun getError(o: Any?): IronSourceError? {
+        fun getError(runnable: Any?): IronSourceError? {
             return if (ListenerStringDecoder.getCode() > 0) {
-                (o as OfferwallShowFailedRunnable).ironSourceError
+                (runnable as OfferwallShowFailedRunnable).ironSourceError
             } else {
                 null
             }
         }
 
         @JvmStatic
-        fun getListener(o: Any?): UnityOfferwallListener? {
+        fun getListener(bridge: Any?): UnityOfferwallListener? {
             return if (_u6dfu6e7u6e6u6e1u6e5.getMask() > 0) {
-                (o as AndroidBridge?)?.offerwallListener
+                (bridge as AndroidBridge?)?.offerwallListener
             } else {
                 null
             }
